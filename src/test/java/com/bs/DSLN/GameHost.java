@@ -1,0 +1,86 @@
+package com.bs.DSLN;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.PixelFormat;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.SurfaceHolder;
+
+import java.lang.reflect.Proxy;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+/**
+ * The host's part under Robolectric: starts DSLN as Android does, gives its MainCanvas a surface
+ * that draws into a 1080x608 bitmap so that the game's own thread runs, and taps the screen.
+ */
+class GameHost {
+	final Bitmap screen = Bitmap.createBitmap(1080, 608, Bitmap.Config.ARGB_8888);
+	final ActivityController<DSLN> controller;
+	final DSLN activity;
+	final MainCanvas canvas;
+
+	GameHost() {
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(200, 0));
+		controller = Robolectric.buildActivity(DSLN.class).setup();
+		activity = controller.get();
+		canvas = activity.mCanvas;
+		SurfaceHolder holder = (SurfaceHolder) Proxy.newProxyInstance(getClass().getClassLoader(),
+				new Class<?>[] { SurfaceHolder.class }, (proxy, method, args) -> {
+					if (method.getName().equals("lockCanvas"))
+						return new Canvas(screen);
+					return method.getReturnType() == boolean.class ? false : null;
+				});
+		canvas.surfaceHolder = holder;
+		canvas.surfaceChanged(holder, PixelFormat.RGBA_8888, 1080, 608);
+		canvas.surfaceCreated(holder);
+	}
+
+	/** Idles the main looper until the condition holds; false when it does not within the time. */
+	boolean waitFor(BooleanSupplier condition, long millis) {
+		long end = SystemClock.uptimeMillis() + millis;
+		while (!condition.getAsBoolean()) {
+			if (SystemClock.uptimeMillis() > end)
+				return false;
+			idle(20);
+		}
+		return true;
+	}
+
+	void idle(long millis) {
+		ShadowLooper.idleMainLooper();
+		try {
+			Thread.sleep(millis);
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+		}
+		ShadowLooper.idleMainLooper();
+	}
+
+	/** A touch at game coordinates: down, a short hold that one frame sees, then up. */
+	void tap(int x, int y) {
+		touch(MotionEvent.ACTION_DOWN, x, y);
+		idle(200);
+		touch(MotionEvent.ACTION_UP, x, y);
+		idle(150);
+	}
+
+	private void touch(int action, int x, int y) {
+		long now = SystemClock.uptimeMillis();
+		MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+		canvas.dispatchTouchEvent(event);
+		event.recycle();
+	}
+
+	void stop() {
+		canvas.surfaceDestroyed(null);
+		controller.pause().stop();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Google Play Billing Library class of this name (not the real library).
+package com.android.billingclient.api;
+
+public interface ConsumeResponseListener {
+    void onConsumeResponse(BillingResult billingResult, String purchaseToken);
+}

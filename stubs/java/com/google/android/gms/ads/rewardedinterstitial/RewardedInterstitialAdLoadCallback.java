@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK class of this name (not the real library).
+package com.google.android.gms.ads.rewardedinterstitial;
+
+import com.google.android.gms.ads.AdLoadCallback;
+
+public abstract class RewardedInterstitialAdLoadCallback extends AdLoadCallback<RewardedInterstitialAd> {}
