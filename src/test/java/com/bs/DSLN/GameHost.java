@@ -32,6 +32,10 @@ class GameHost {
 		controller = Robolectric.buildActivity(DSLN.class).setup();
 		activity = controller.get();
 		canvas = activity.mCanvas;
+	}
+
+	/** Gives MainCanvas its surface as Android would, so that the game's own thread runs. */
+	GameHost run() {
 		SurfaceHolder holder = (SurfaceHolder) Proxy.newProxyInstance(getClass().getClassLoader(),
 				new Class<?>[] { SurfaceHolder.class }, (proxy, method, args) -> {
 					if (method.getName().equals("lockCanvas"))
@@ -41,6 +45,7 @@ class GameHost {
 		canvas.surfaceHolder = holder;
 		canvas.surfaceChanged(holder, PixelFormat.RGBA_8888, 1080, 608);
 		canvas.surfaceCreated(holder);
+		return this;
 	}
 
 	/** Idles the main looper until the condition holds; false when it does not within the time. */

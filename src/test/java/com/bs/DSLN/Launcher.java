@@ -30,7 +30,7 @@ public class Launcher {
 	public void launch() throws IOException {
 		ShadowLog.stream = System.out;
 		GameServerProcess.ensureRunning();
-		GameHost host = new GameHost();
+		GameHost host = new GameHost().run();
 		File dir = new File("target/launch");
 		dir.mkdirs();
 		host.idle(2000);

@@ -15,7 +15,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class StartTest {
 	@Test
 	public void startsOnTheLogoAndGoesToTheTitle() {
-		GameHost host = new GameHost();
+		GameHost host = new GameHost().run();
 		assertEquals(100, host.canvas.Status_game);
 		assertTrue(host.waitFor(() -> host.canvas.Status_game == MainCanvas.TITLE, 15000));
 		host.stop();
