@@ -300,7 +300,7 @@ public class DSLN extends Activity implements PurchasesUpdatedListener, OnUserEa
                     		mCanvas.free_charge_select = 2;
                     	}else if(result_rand <= 99) {
                     		mCanvas.Candy_i += 3;
-                    		mCanvas.free_charge_select = 2;
+                    		mCanvas.free_charge_select = 3;
                     	}else {
                     		mCanvas.Candy_i += 5;
                     		mCanvas.free_charge_select = 5;

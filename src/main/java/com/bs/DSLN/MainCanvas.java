@@ -7941,7 +7941,7 @@ void Seven(int mod){
         int rd4 = (tb2) % 4;// frame picked from tb2 once the animation has finished
         if (fp == 0) {
             f_cnt++;
-            // f_cnt is shared with fruit, Bell and Bell_1, so it must be reset before this
+            // f_cnt is shared with fruit and Bell, so it must be reset before this
             // sequence starts. It stops at 12, keeping the last frame on screen.
             if (f_cnt > 12)
                 f_cnt = 12;
@@ -8019,7 +8019,7 @@ void Seven(int mod){
 
     /**
      * hcnt cycles 0..8, and at 0 nothing is drawn, so each loop has one blank tick. hcnt is shared
-     * with Heart_1, Bar and Bar_1.
+     * with Bar; Heart_1 and Bar_1 use hcnt_1.
      */
     void Heart() {
         hcnt++;
@@ -8127,10 +8127,10 @@ void Seven(int mod){
     }
 
     void Heart_1() {
-        hcnt++;
-        if (hcnt > 8)
-            hcnt = 0;
-        switch (hcnt) {
+        hcnt_1++;
+        if (hcnt_1 > 8)
+            hcnt_1 = 0;
+        switch (hcnt_1) {
             case 1:
             case 2:
                 CopyImage(CX - 536, CY - 165, event_key_img[0]);
@@ -8183,10 +8183,10 @@ void Seven(int mod){
     }
 
     void Bell_1() {
-        f_cnt++;
-        if (f_cnt > 11)
-            f_cnt = 0;
-        switch (f_cnt) {
+        f_cnt_1++;
+        if (f_cnt_1 > 11)
+            f_cnt_1 = 0;
+        switch (f_cnt_1) {
             case 0:
             case 1:
             case 2:
@@ -8235,10 +8235,10 @@ void Seven(int mod){
     }
 
     void Bar_1() {
-        hcnt++;
-        if (hcnt > 8)
-            hcnt = 0;
-        switch (hcnt) {
+        hcnt_1++;
+        if (hcnt_1 > 8)
+            hcnt_1 = 0;
+        switch (hcnt_1) {
             case 1:
             case 2:
                 CopyImage(CX - 536, CY - 175, event_Bar_img[0]);
@@ -11205,7 +11205,7 @@ void Seven(int mod){
 			CopyImage(x, y, dicePic[6]);
 			CopyImage(x + 33, y, dicePic[7]);
 			CopyImage(x + 33 + 33, y, dicePic[6]);
-			// result2 is static, so this choice is shared by every instance and by both sides.
+			// result2 is static, so this choice is shared by every instance; the left side reads result2_1.
 			// Only when it equals 22 is the total shown instead of the multiplier.
 			if(result2!=22) tmpStr = " X " + resultStatus[result] + " = " + resultWinMoney[result]; 
 			else tmpStr = " ALL = " + resultWinMoney[result];
@@ -11394,7 +11394,7 @@ void Seven(int mod){
 			CopyImage(x, y, dicePic_1[6]);
 			CopyImage(x + 33, y, dicePic[7]);
 			CopyImage(x + 33 + 33, y, dicePic[6]);
-			if(result2!=22) tmpStr = " X " + resultStatus_1[result] + " = " + resultWinMoney_1[result];
+			if(result2_1!=22) tmpStr = " X " + resultStatus_1[result] + " = " + resultWinMoney_1[result];
 			else tmpStr = " ALL = " + resultWinMoney_1[result];
 			DrawStr(x + 230 - 115, y + 20+2, tmpStr);
 			break;
@@ -12491,9 +12491,9 @@ void Seven(int mod){
 
 			temp4 = SelectResult_1(temp5);
 
-			// 12 from SelectResult_1 means any symbol, redrawn with randControl as the bound.
+			// 12 from SelectResult_1 means any symbol, redrawn with randControl_1 as the bound.
 			if (temp4 == 12) {
-				temp4 = Rand(0, randControl); // random out of possible card
+				temp4 = Rand(0, randControl_1); // random out of possible card
 												// results
 			}
 
