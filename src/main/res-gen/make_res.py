@@ -43,7 +43,7 @@ RULES = [
     (r'open_box5|result_box', 800, 566, 'o', '#142440', ''),
     (r'ad_result_count_bg', 800, 560, 'o', '#202040', ''),
     (r'ad_result_count', 200, 60, 'o', '#ffe080', ''),
-    (r'noticebox', 880, 430, 'o', '#1c2c50', ''),
+    (r'noticebox', 900, 490, 'o', '#1c2c50', ''),
     (r'charge_bg_1', 506, 446, 'o', '#2c2040', ''),
     (r'charge_bg_2', 506, 548, 'o', '#2c2040', ''),
     (r'level_up_win', 500, 500, 'o', '#203c28', ''),
@@ -183,6 +183,38 @@ RULES = [
     (r'(rp_num)_(\d)', 50, 70, 'd', '#ffe040', None),
     (r'(bonusscore)_(\d)', 26, 36, 'd', '#ffd040', None),
 ]
+# Controls that MainCanvas only hit-tests (isTouchedPosition) over a larger image get a labelled box on
+# that image: name: [(x, y, w, h, word[, text insets l, t, r, b][, fill])], the hit box less where the
+# image is drawn. A word starting with ~ is a caption, no box.
+BETS = ('40 80 160 240 320 400 480 640 800 1000 1200 1400 2000 2600 3000 3600 4400 5200 6000 6800 7600 8800 '
+        '10000 11200 12800 14000 14800 20000 30000').split()  # bet_arr, bet_arr1
+BANNER = 'WEB\nBANNER', (60, 100, 60, 100)
+BOXES = {
+    'noticebox': [(5, 428, 160, 55, 'CLOSE', (0, 9, 0, 0)), (496, 91, 380, 310, *BANNER)],
+    'exit_window': [(17, 82, 380, 310, *BANNER), (425, 82, 380, 310, *BANNER)],
+    'slot_select_bg': [(896, 533, 180, 75, 'WEB', (45, 0, 0, 0))],
+    'dailyevent_01': [(175, 329, 300, 75, 'JOIN', (70, 0, 70, 0), '#e0e0e0'), (574, 18, 75, 65, 'X')],
+    'record': [(690, 0, 70, 70, 'X')],
+    'opt_b': [(20, 116, 220, 56, '~VOLUME'), (20, 191, 220, 56, '~SPEED')] +
+             [(x, y, 85, 56, s) for y in (116, 191) for x, s in ((246, '\u2212'), (511, '+'))],
+    'charge_bg_1': [(15 + 161 * (i % 3), 71 + 182 * (i // 3), 153, 174, '%d\nCANDY' % n)
+                    for i, n in enumerate((50, 100, 250, 500, 1000, 2000))] + [(451, 0, 50, 50, 'X')],
+    'charge_bg_2': [(151, 282, 205, 145, 'FREE\nVIDEO'), (453, 0, 55, 54, 'X')],
+    'level_up_win': [(23, 163, 220, 168, 'POINTS', (0, 0, 0, 80)), (255, 163, 220, 168, 'CANDY', (0, 0, 0, 80)),
+                     (450, 1, 50, 50, 'X')] + [(x, 373, 147, 109, 'LEVEL\n+%d' % n)
+                                               for x, n in ((22, 30), (176, 50), (331, 100))],
+    'bet_select': [(15 + 213 * (i // 15) + 66 * (i % 3), (95, 165, 234, 305, 375)[i % 15 // 3], 62, 37, b)
+                   for i, b in enumerate(BETS)] + [(361, 360, 62, 62, 'CLEAR'), (379, 11, 55, 55, 'X')] +
+                  [(x, 445, 147, 109, 'LEVEL\n+%d' % n) for x, n in ((10, 30), (152, 50), (295, 100))],
+    'levelup_bg': [(319, 399, 166, 70, 'CLOSE', (0, 12, 0, 0))],
+    'ad_result_count_bg': [(620, 367, 171, 65, 'CLOSE')],
+    'result_box': [(725, 448, 75, 118, 'OK')],
+    'slot_bg_3': [(0, 137, 97, 49, 'MENU'), (106, 137, 131, 50, 'SYMBOLS'), (96, 47, 95, 87, 'BUY\nCANDY'),
+                  (356, 47, 82, 83, 'LEVEL\nUP'), (370, 137, 76, 49, 'BET'), (642, 137, 219, 49, 'FREE VIDEO'),
+                  (762, 47, 108, 83, 'AUTO'), (865, 47, 211, 134, 'SPIN')],
+}
+BOXES['levelup_bg_1'] = BOXES['levelup_bg']
+BOXC = ['#1d63a8', '#1f7a4a', '#6a3aa0', '#a02848', '#7a5a10']
 _f = {}
 
 
@@ -197,8 +229,8 @@ def rgba(c):
     return tuple(int(c[i:i + 2], 16) for i in range(0, len(c), 2)) + ((255,) if len(c) == 6 else ())
 
 
-def label(d, w, h, text, fill, ink=None):
-    """Centres text in the w x h box at the largest size that fits."""
+def label(d, w, h, text, fill, ink=None, x=0, y=0):
+    """Centres text in the w x h box at x, y at the largest size that fits."""
     if not text:
         return
     if ink is None and ('\u2665' in text or '\u2666' in text):
@@ -212,7 +244,7 @@ def label(d, w, h, text, fill, ink=None):
         if box[2] - box[0] <= w * 0.9 and box[3] - box[1] <= h * 0.85:
             break
         s -= 1
-    d.multiline_text((w / 2, h / 2), text, font=font(s), fill=ink, anchor='mm', align='center',
+    d.multiline_text((x + w / 2, y + h / 2), text, font=font(s), fill=ink, anchor='mm', align='center',
                      spacing=0, stroke_width=1 if s > 11 else 0, stroke_fill=(0, 0, 0) if ink != (0, 0, 0) else None)
 
 
@@ -232,6 +264,20 @@ def draw(w, h, shape, fill, text):
         label(d, w, h, text, f, f[:3])
     elif shape != 'n':
         label(d, w, h, text, f)
+    return im
+
+
+def boxes(im, name):
+    d = ImageDraw.Draw(im)
+    for i, (x, y, w, h, word, *o) in enumerate(BOXES.get(name, ())):
+        l, t, r, b = next((a for a in o if not isinstance(a, str)), (0, 0, 0, 0))
+        f = rgba(next((a for a in o if isinstance(a, str)), '#b02020' if word in ('X', 'CLOSE') else BOXC[i % 5]))
+        w, h = min(w, im.width - x), min(h, im.height - y)
+        if word[0] == '~':
+            word, f = word[1:], (0, 0, 0, 0)
+        else:
+            d.rectangle([x, y, x + w - 1, y + h - 1], fill=f, outline=(255, 255, 255), width=2)
+        label(d, w - l - r, h - t - b, word, f, None, x + l, y + t)
     return im
 
 
@@ -258,7 +304,7 @@ def make(name):
             text = text(m) if callable(text) else text
             if text is None:  # digit or sign image
                 text = {'c': ',', 'x': 'x', 't': 'T'}.get(m[2], m[2])
-            return draw(w, h, shape, fill, text)
+            return boxes(draw(w, h, shape, fill, text), name)
     raise SystemExit('no rule for ' + name)
 
 
