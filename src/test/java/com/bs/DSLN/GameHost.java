@@ -50,9 +50,9 @@ class GameHost {
 
 	/** Idles the main looper until the condition holds; false when it does not within the time. */
 	boolean waitFor(BooleanSupplier condition, long millis) {
-		long end = SystemClock.uptimeMillis() + millis;
+		long end = System.currentTimeMillis() + millis;
 		while (!condition.getAsBoolean()) {
-			if (SystemClock.uptimeMillis() > end)
+			if (System.currentTimeMillis() > end)
 				return false;
 			idle(20);
 		}
