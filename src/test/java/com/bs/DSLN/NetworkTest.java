@@ -3,6 +3,7 @@ package com.bs.DSLN;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,9 +30,28 @@ public class NetworkTest {
 	}
 
 	@Test
-	public void updateCheckTellsNewerSameUnknownAndUnreachable() throws Exception {
+	public void titleShowsTheUpdatePopupForANewerVersion() throws Exception {
+		Process server = GameServerProcess.start("version.DSLNadm=23\n");
+		try {
+			GameHost host = new GameHost().run();
+			MainCanvas game = host.canvas;
+			assertTrue(host.waitFor(() -> game.Status_game == MainCanvas.TITLE && game.PopUpState == 10, 15000));
+			host.tap(404, 378);
+			assertEquals("market://details?id=com.bs.DSLN", shadowOf(host.activity).getNextStartedActivity().getDataString());
+			assertTrue(game.nowUpdateCheck);
+			host.tap(632, 378);
+			assertFalse(game.nowUpdateCheck);
+			assertEquals(MainCanvas.TITLE, game.Status_game);
+			host.stop();
+		} finally {
+			server.destroy();
+			server.waitFor();
+		}
+	}
+
+	@Test
+	public void updateCheckTellsSameUnknownAndUnreachable() throws Exception {
 		GameHost host = new GameHost();
-		assertEquals(10, updateCheck(host, "version.DSLNadm=23\n"));
 		assertEquals(11, updateCheck(host, "version.DSLNadm=22\n"));
 		assertEquals(12, updateCheck(host, "version.other=30\n"));
 		assertEquals(-100, updateCheck(host, null));
