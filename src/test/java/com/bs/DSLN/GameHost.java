@@ -1,5 +1,7 @@
 package com.bs.DSLN;
 
+import static org.junit.Assert.assertTrue;
+
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.PixelFormat;
@@ -45,6 +47,20 @@ class GameHost {
 		canvas.surfaceHolder = holder;
 		canvas.surfaceChanged(holder, PixelFormat.RGBA_8888, 1080, 608);
 		canvas.surfaceCreated(holder);
+		return this;
+	}
+
+	/** Title, main menu, room select, the first room, its notice closed: the slot screen. */
+	GameHost enterRoom() {
+		MainCanvas game = canvas;
+		assertTrue(waitFor(() -> game.Status_game == MainCanvas.TITLE && !game.nowUpdateCheck, 15000));
+		tap(540, 500);
+		tap(900, 560);
+		assertTrue(game.Status_game == MainCanvas.SELECTREADY);
+		tap(150, 300);
+		assertTrue(waitFor(() -> game.Status_yes == 1, 3000));
+		tap(775, 175);
+		assertTrue(waitFor(() -> game.Status_game == MainCanvas.SLOT && game.Status_slot == 1, 5000));
 		return this;
 	}
 

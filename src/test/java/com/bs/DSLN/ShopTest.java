@@ -15,24 +15,9 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w1080dp-h608dp-land-mdpi")
 public class ShopTest {
-	/** Title, main menu, room select, the first room, its notice closed: the slot screen. */
-	private static GameHost enterRoom() {
-		GameHost host = new GameHost().run();
-		MainCanvas game = host.canvas;
-		assertTrue(host.waitFor(() -> game.Status_game == MainCanvas.TITLE && !game.nowUpdateCheck, 15000));
-		host.tap(540, 500);
-		host.tap(900, 560);
-		assertEquals(MainCanvas.SELECTREADY, game.Status_game);
-		host.tap(150, 300);
-		assertTrue(host.waitFor(() -> game.Status_yes == 1, 3000));
-		host.tap(775, 175);
-		assertTrue(host.waitFor(() -> game.Status_game == MainCanvas.SLOT && game.Status_slot == 1, 5000));
-		return host;
-	}
-
 	@Test
 	public void candyPurchaseEndsUnpaidUnlessTheStoreSaysPaid() {
-		GameHost host = enterRoom();
+		GameHost host = new GameHost().run().enterRoom();
 		MainCanvas game = host.canvas;
 		host.tap(143, 512);
 		assertTrue(host.waitFor(() -> game.Status_yes == 1, 3000));
@@ -51,7 +36,7 @@ public class ShopTest {
 
 	@Test
 	public void freeChargeVideoRewardsThePlayer() {
-		GameHost host = enterRoom();
+		GameHost host = new GameHost().run().enterRoom();
 		MainCanvas game = host.canvas;
 		long points = game.Point_have;
 		int level = game.SLevel, candy = game.Candy_i;
