@@ -1,7 +1,11 @@
 package com.bs.DSLN;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.KeyEvent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +22,22 @@ public class StartTest {
 		GameHost host = new GameHost().run();
 		assertEquals(100, host.canvas.Status_game);
 		assertTrue(host.waitFor(() -> host.canvas.Status_game == MainCanvas.TITLE, 15000));
+		host.stop();
+	}
+
+	@Test
+	public void backOpensTheExitWindowWhoseBannerLinksAndNoWork() {
+		GameHost host = new GameHost().run();
+		MainCanvas game = host.canvas;
+		assertTrue(host.waitFor(() -> game.Status_game == MainCanvas.TITLE && !game.nowUpdateCheck, 15000));
+		host.tap(540, 500);
+		game.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		assertTrue(game.bExitWindow);
+		host.tap(340, 290);
+		assertEquals("http://ads.example/banner_1_e.htm", shadowOf(host.activity).getNextStartedActivity().getDataString());
+		host.tap(715, 498);
+		assertFalse(game.bExitWindow);
+		assertEquals(3, game.Status_game);
 		host.stop();
 	}
 }
