@@ -53,4 +53,25 @@ public class ShopTest {
 			assertEquals(candy + game.free_charge_candy, game.Candy_i);
 		host.stop();
 	}
+
+	@Test
+	public void dailyEventVideoGivesItsPrize() {
+		GameHost host = new GameHost().run();
+		MainCanvas game = host.canvas;
+		assertTrue(host.waitFor(() -> game.Status_game == MainCanvas.TITLE && !game.nowUpdateCheck, 15000));
+		host.tap(540, 500);
+		host.tap(115, 403);
+		assertEquals(3, game.Eventmenu);
+		long points = game.Point_have;
+		int candy = game.Candy_i, tries = game.daily_load[1];
+		host.tap(542, 435);
+		assertTrue(host.waitFor(() -> game.Eventmenu == 4, 3000));
+		assertEquals(tries - 1, game.daily_load[1]);
+		// A prize of points (daily_check 1) or of candy (2), drawn at random.
+		if (game.daily_check == 1)
+			assertEquals(points + game.daily_point, game.Point_have);
+		else
+			assertEquals(candy + game.daily_point, game.Candy_i);
+		host.stop();
+	}
 }
