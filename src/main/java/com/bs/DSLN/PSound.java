@@ -18,7 +18,6 @@ public class PSound {
 	}
 
 	public void Play(int rawId, boolean loop) {
-		StopSound();
 		player = MediaPlayer.create(context, rawId);
 		if (player == null)
 			return;
