@@ -33,6 +33,8 @@ public class Launcher {
 		GameHost host = new GameHost().run();
 		File dir = new File("target/launch");
 		dir.mkdirs();
+		for (File old : dir.listFiles())
+			old.delete();
 		host.idle(2000);
 		int n = 0;
 		save(host, new File(dir, String.format("%02d-start.png", n)));
