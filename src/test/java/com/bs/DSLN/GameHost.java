@@ -50,10 +50,16 @@ class GameHost {
 		return this;
 	}
 
+	/** Waits for the title with its update check done, so that the next tap goes to the menu. */
+	GameHost atTitle() {
+		assertTrue(waitFor(() -> canvas.Status_game == MainCanvas.TITLE && !canvas.nowUpdateCheck, 15000));
+		return this;
+	}
+
 	/** Title, main menu, room select, the first room, its notice closed: the slot screen. */
 	GameHost enterRoom() {
 		MainCanvas game = canvas;
-		assertTrue(waitFor(() -> game.Status_game == MainCanvas.TITLE && !game.nowUpdateCheck, 15000));
+		atTitle();
 		tap(540, 500);
 		tap(900, 560);
 		assertTrue(game.Status_game == MainCanvas.SELECTREADY);

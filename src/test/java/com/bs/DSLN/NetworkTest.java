@@ -64,7 +64,7 @@ public class NetworkTest {
 		try {
 			GameHost host = new GameHost().run();
 			MainCanvas game = host.canvas;
-			assertTrue(host.waitFor(() -> game.Status_game == MainCanvas.TITLE && !game.nowUpdateCheck, 15000));
+			host.atTitle();
 			assertTrue(GBNetwork.SHOW_NOTICE);
 			assertEquals("Hello$World", GBNetwork.notice);
 			assertEquals(18, game.G_ad_network);

@@ -58,7 +58,7 @@ public class ShopTest {
 	public void dailyEventVideoGivesItsPrize() {
 		GameHost host = new GameHost().run();
 		MainCanvas game = host.canvas;
-		assertTrue(host.waitFor(() -> game.Status_game == MainCanvas.TITLE && !game.nowUpdateCheck, 15000));
+		host.atTitle();
 		host.tap(540, 500);
 		host.tap(115, 403);
 		assertEquals(3, game.Eventmenu);

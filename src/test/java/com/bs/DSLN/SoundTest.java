@@ -18,7 +18,7 @@ public class SoundTest {
 	public void titleMusicLoopsAndTheOptionsSetTheVolume() {
 		GameHost host = new GameHost().run();
 		MainCanvas game = host.canvas;
-		assertTrue(host.waitFor(() -> game.Status_game == MainCanvas.TITLE && !game.nowUpdateCheck, 15000));
+		host.atTitle();
 		assertTrue(game.Psnd.player.isLooping());
 		assertTrue(game.Psnd.player.isPlaying());
 

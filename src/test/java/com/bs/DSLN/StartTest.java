@@ -29,7 +29,7 @@ public class StartTest {
 	public void backOpensTheExitWindowWhoseBannerLinksAndNoWork() {
 		GameHost host = new GameHost().run();
 		MainCanvas game = host.canvas;
-		assertTrue(host.waitFor(() -> game.Status_game == MainCanvas.TITLE && !game.nowUpdateCheck, 15000));
+		host.atTitle();
 		host.tap(540, 500);
 		game.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		assertTrue(game.bExitWindow);
