@@ -28,6 +28,14 @@ class GameServerProcess {
 		return p;
 	}
 
+	/** Stops a server that start gave, and waits until its port is free; null is no server. */
+	static void stop(Process server) throws InterruptedException {
+		if (server != null) {
+			server.destroy();
+			server.waitFor();
+		}
+	}
+
 	static void ensureRunning() throws IOException {
 		try (Socket s = new Socket("127.0.0.1", 18765)) {
 			return;

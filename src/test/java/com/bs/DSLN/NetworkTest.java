@@ -22,10 +22,7 @@ public class NetworkTest {
 			new GBNetwork(host.activity, host.canvas, 3).run();
 			return host.canvas.PopUpState;
 		} finally {
-			if (server != null) {
-				server.destroy();
-				server.waitFor();
-			}
+			GameServerProcess.stop(server);
 		}
 	}
 
@@ -44,8 +41,7 @@ public class NetworkTest {
 			assertEquals(MainCanvas.TITLE, game.Status_game);
 			host.stop();
 		} finally {
-			server.destroy();
-			server.waitFor();
+			GameServerProcess.stop(server);
 		}
 	}
 
@@ -75,8 +71,7 @@ public class NetworkTest {
 			assertFalse(GBNetwork.SHOW_NOTICE);
 			host.stop();
 		} finally {
-			server.destroy();
-			server.waitFor();
+			GameServerProcess.stop(server);
 		}
 	}
 
