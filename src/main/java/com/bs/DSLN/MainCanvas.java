@@ -5385,6 +5385,7 @@ implements SurfaceHolder.Callback, Runnable{
                         Status_pre = Status_game;
                         ChangePopMode( 20 );
                     }
+                    EventSlotProcess_1();
                     if( autoMode_onoff_1 == 1 ) {
                         if (Timer_chk_1 > 5
                                 && start_slot1 == 1
@@ -5426,7 +5427,6 @@ implements SurfaceHolder.Callback, Runnable{
                             }
                         }
                     }
-                    EventSlotProcess_1();
                 }else if( Status_slot_1==2){
                     EventSlotProcess2_1();
                 }else if( Status_slot_1==4){
@@ -5737,6 +5737,8 @@ implements SurfaceHolder.Callback, Runnable{
 
 				if (isTouchedPosition(TouchPushX, TouchPushY, CX - 210,
 						CY + 164, 190, 60)) {
+					Save();
+					Backup();
 					isRunningThread = false;
 					isExit = true;
 				}
@@ -7251,7 +7253,7 @@ implements SurfaceHolder.Callback, Runnable{
 		    	
 		    	// Sound is stopped and double-up images are released before the slot screen is
 		    	// drawn.
-		    	Psnd.StopSound();
+		    	Psnd1.StopSound();
 		    	doubleChance_1 = 0;
 		        doubleupimagesNull();
 		        	ChangeSlot_1();	        
@@ -7444,6 +7446,7 @@ implements SurfaceHolder.Callback, Runnable{
 			else if(isTouchedPosition(TouchPushX , TouchPushY , CX + 10 , CY + 5 , 190, 51))
 			{
 					//기존 게임으로
+				Psnd1.StopSound();
 				doubleupimagesNull();
 					ChangeSlot_1();
 			}
@@ -9533,7 +9536,7 @@ void Seven(int mod){
 	void ScrollProc()
 	{
 		// && short-circuits, so ScrollMove_1() is called only after ScrollMove() returns 9;
-		// ScrollProc_1 tests the two in the opposite order.
+		// ScrollProc_1 settles the left only after this has settled the right.
 		if ((ScrollMove() == 9) && (ScrollMove_1() == 9))
 		{
 			temp = 0;
@@ -9945,7 +9948,7 @@ void Seven(int mod){
 
 	void ScrollProc_1()
 	{
-		if ((ScrollMove_1() == 9) && (ScrollMove() == 9))
+		if ((ScrollMove_1() == 9) && (Status_slot == 5))
 		{
 			temp_1 = 0;
 			if (Count_bingo > 0)
@@ -15986,6 +15989,8 @@ void Seven(int mod){
 				// Leaving through popup 3 stops all four sound players and reloads the menu images
 				// before the ad is requested.
 				if (Status_next == 3) {
+					Save();
+					Backup();
 					menuLoadImages();
 					Psnd.StopSound();
 					Psnd1.StopSound();
