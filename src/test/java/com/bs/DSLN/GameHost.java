@@ -28,6 +28,8 @@ class GameHost {
 	final ActivityController<DSLN> controller;
 	final DSLN activity;
 	final MainCanvas canvas;
+	/** Set when the game's thread ended the game (isExit): the host keeps it from ending the test run. */
+	volatile boolean exited;
 
 	GameHost() {
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(200, 0));
@@ -42,6 +44,10 @@ class GameHost {
 				new Class<?>[] { SurfaceHolder.class }, (proxy, method, args) -> {
 					if (method.getName().equals("lockCanvas"))
 						return new Canvas(screen);
+					if (method.getName().equals("unlockCanvasAndPost") && canvas.isExit) {
+						canvas.isExit = false;
+						exited = true;
+					}
 					return method.getReturnType() == boolean.class ? false : null;
 				});
 		canvas.surfaceHolder = holder;
@@ -66,7 +72,7 @@ class GameHost {
 		tap(150, 300);
 		assertTrue(waitFor(() -> game.Status_yes == 1, 3000));
 		tap(775, 175);
-		assertTrue(waitFor(() -> game.Status_game == MainCanvas.SLOT && game.Status_slot == 1, 5000));
+		assertTrue(waitFor(() -> game.Status_game == MainCanvas.SLOT && game.Status_slot == 1 && game.Timer_chk_1 > 5, 5000));
 		return this;
 	}
 
@@ -93,8 +99,14 @@ class GameHost {
 
 	/** A touch at game coordinates: down, a short hold that one frame sees, then up. */
 	void tap(int x, int y) {
+		tap(x, y, 200);
+	}
+
+	/** A touch held for the given time, and on a slow frame until the game's key handler has taken it. */
+	void tap(int x, int y, long holdMillis) {
 		touch(MotionEvent.ACTION_DOWN, x, y);
-		idle(200);
+		idle(holdMillis);
+		waitFor(() -> canvas.swData == 0, 2000);
 		touch(MotionEvent.ACTION_UP, x, y);
 		idle(150);
 	}

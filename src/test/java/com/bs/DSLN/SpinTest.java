@@ -1,6 +1,10 @@
 package com.bs.DSLN;
 
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +25,83 @@ public class SpinTest {
 		assertTrue(host.waitFor(() -> game.Point_have == have - bet - bet1, 2000));
 		assertTrue(host.waitFor(() -> stopped(game.Status_slot) && stopped(game.Status_slot_1), 15000));
 		host.stop();
+	}
+
+	@Test
+	public void lastAffordableSpinRunsThenTheFreeChargeVideoRefills() {
+		GameHost host = new GameHost().run().enterRoom();
+		MainCanvas game = host.canvas;
+		long bets = game.Point_bet + game.Point_bet_1;
+		game.Point_have = 30;
+		for (int spins = 0; game.Point_have > 16; spins++) {
+			assertTrue(spins < 10);
+			long have = game.Point_have;
+			spin(host);
+			assertEquals(have - bets, game.Point_have);
+			finishRound(host);
+		}
+		assertTrue(host.waitFor(() -> game.Status_slot == 22 && game.Status_slot_1 == 22, 3000));
+		long have = game.Point_have;
+		host.tap(538, 382);
+		assertTrue(host.waitFor(() -> game.Eventpay == 1, 3000));
+		assertEquals(have + game.SLevel * 300, game.Point_have);
+		host.tap(540, 374);
+		host.tap(540, 304);
+		assertTrue(host.waitFor(() -> game.Status_slot == 1 && game.Status_slot_1 == 1, 5000));
+		host.stop();
+	}
+
+	@Test
+	public void bothMachinesSettleWhenTheRightHoldsTwoColumnsAndStopIsPressed() {
+		GameHost host = new GameHost().run().enterRoom();
+		MainCanvas game = host.canvas;
+		// The first spin, and a spin that wins, leave holding off for the next.
+		for (int spins = 0; game.enableHold == 0; spins++) {
+			assertTrue(spins < 10);
+			spin(host);
+			finishRound(host);
+		}
+		// Hold the right's two last columns and none on the left (the automatic holds may have
+		// taken others), at the slowest speed, so that the right stops well before the left.
+		for (int column = 0; column < 3; column++) {
+			if (game.holdp[column] != (column == 0 ? 0 : 1))
+				host.tap(720 + 140 * column, 420);
+			if (game.holdp_1[column] != 0)
+				host.tap(85 + 140 * column, 420);
+		}
+		assertArrayEquals(new int[] { 0, 1, 1 }, game.holdp);
+		assertArrayEquals(new int[3], game.holdp_1);
+		game.option_spd = 1;
+		long have = game.Point_have, bets = game.Point_bet + game.Point_bet_1, won = game.point_have_in;
+		int levelPoints = game.SLevelPoint;
+		spin(host);
+		// STOP once the right has stopped, while the left still turns.
+		assertTrue(host.waitFor(() -> game.scroll_stop > 33 && Arrays.stream(game.SlotObj_speed).allMatch(s -> s == 0), 10000));
+		assertTrue(Arrays.stream(game.SlotObj_speed_1).anyMatch(s -> s > 0));
+		host.tap(970, 540, 50);
+		finishRound(host);
+		assertEquals(levelPoints + bets, game.SLevelPoint);
+		assertEquals(have - bets + game.point_have_in - won, game.Point_have);
+		host.stop();
+	}
+
+	/** SPIN, and waits until both machines turn. */
+	private static void spin(GameHost host) {
+		MainCanvas game = host.canvas;
+		host.tap(970, 540, 50);
+		assertTrue(host.waitFor(() -> game.Status_slot == MainCanvas.SLOTSCROLL && game.Status_slot_1 == MainCanvas.SLOTSCROLL, 5000));
+	}
+
+	/** Closes the result on SPIN until both machines take the next spin, or are out of points. */
+	private static void finishRound(GameHost host) {
+		MainCanvas game = host.canvas;
+		long end = System.currentTimeMillis() + 30000;
+		while (!(game.Status_slot == 1 && game.Status_slot_1 == 1 && game.Timer_chk_1 > 5) && game.Status_slot_1 != 22) {
+			assertTrue(System.currentTimeMillis() < end);
+			if (game.Status_slot_1 == MainCanvas.SLOTRESULT && game.Timer_chk_1 > 15)
+				host.tap(970, 540, 50);
+			host.idle(20);
+		}
 	}
 
 	/** Past the spin (SLOTPROCESS2) and the scroll (SLOTSCROLL). */
