@@ -188,7 +188,7 @@ public class EventTest {
 	private void spin(Runnable whileTheReelsTurn) {
 		ready();
 		int spins = game.ObjAllPic_count[2];
-		assertTrue(host.press(970, 540, () -> game.Status_slot_1 != MainCanvas.SLOTPROCESS, 30000));
+		assertTrue(host.tapUntil(970, 540, () -> game.Status_slot_1 != MainCanvas.SLOTPROCESS, 30000));
 		assertTrue(host.waitFor(() -> game.Status_slot_1 == MainCanvas.SLOTSCROLL, 30000));
 		whileTheReelsTurn.run();
 		assertEquals(MainCanvas.SLOTSCROLL, game.Status_slot_1);
@@ -221,6 +221,6 @@ public class EventTest {
 
 	/** A tap held until the game's key handler has taken it. */
 	private void key(int x, int y) {
-		assertTrue(host.press(x, y, () -> game.swData == 0, 30000));
+		assertTrue(host.tapUntil(x, y, () -> game.swData == 0, 30000));
 	}
 }

@@ -31,7 +31,13 @@ class GameHost {
 	/** Set when the game's thread ended the game (isExit): the host keeps it from ending the test run. */
 	volatile boolean exited;
 
+	/** The host whose game runs. A failed test leaves it running: its thread would share the game's static fields with the next. */
+	private static GameHost running;
+
 	GameHost() {
+		if (running != null)
+			running.canvas.surfaceDestroyed(null);
+		running = this;
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(200, 0));
 		controller = Robolectric.buildActivity(DSLN.class).setup();
 		activity = controller.get();
@@ -64,12 +70,22 @@ class GameHost {
 
 	/** Title, main menu, room select, the first room, its notice closed: the slot screen. */
 	GameHost enterRoom() {
+		return enterRoom(0);
+	}
+
+	/**
+	 * The same for room 0..6 (Point_select): four rooms a page, 234 px apart; rooms 4..6 are on
+	 * the page the right arrow shows. The room must be open at the player's SLevel.
+	 */
+	GameHost enterRoom(int room) {
 		MainCanvas game = canvas;
 		atTitle();
 		tap(540, 500);
 		tap(900, 560);
 		assertTrue(game.Status_game == MainCanvas.SELECTREADY);
-		tap(150, 300);
+		if (room > 3)
+			tap(1040, 300);
+		tap(150 + 234 * (room % 4), 300);
 		assertTrue(waitFor(() -> game.Status_yes == 1, 3000));
 		tap(775, 175);
 		assertTrue(waitFor(() -> game.Status_game == MainCanvas.SLOT && game.Status_slot == 1 && game.Timer_chk_1 > 5, 5000));
@@ -97,18 +113,31 @@ class GameHost {
 		ShadowLooper.idleMainLooper();
 	}
 
-	/** A touch at game coordinates: down, a short hold that one frame sees, then up. */
+	/**
+	 * A touch at game coordinates: down, a short hold that one frame sees, then up. Under load a
+	 * frame can outlast the hold, so the finger stays down until the game has read the touch
+	 * (swData cleared) and that frame has ended.
+	 */
 	void tap(int x, int y) {
-		tap(x, y, 200);
-	}
-
-	/** A touch held for the given time, and on a slow frame until the game's key handler has taken it. */
-	void tap(int x, int y, long holdMillis) {
 		touch(MotionEvent.ACTION_DOWN, x, y);
-		idle(holdMillis);
-		waitFor(() -> canvas.swData == 0, 2000);
+		idle(200);
+		waitFor(() -> canvas.swData == 0, 3000);
+		long frame = canvas.lastProcessedTime;
+		waitFor(() -> canvas.lastProcessedTime != frame, 3000);
 		touch(MotionEvent.ACTION_UP, x, y);
 		idle(150);
+	}
+
+	/**
+	 * A touch held until the game shows the condition (at most millis), then let go; false when it
+	 * did not. For a tap whose effect must not run on: a touch still down on SPIN when a result
+	 * closes can also start the next spin.
+	 */
+	boolean tapUntil(int x, int y, BooleanSupplier condition, long millis) {
+		touch(MotionEvent.ACTION_DOWN, x, y);
+		boolean done = waitFor(condition, millis);
+		touch(MotionEvent.ACTION_UP, x, y);
+		return done;
 	}
 
 	private void touch(int action, int x, int y) {
@@ -119,6 +148,7 @@ class GameHost {
 	}
 
 	void stop() {
+		running = null;
 		canvas.surfaceDestroyed(null);
 		controller.pause().stop();
 	}

@@ -89,8 +89,7 @@ public class SlotControlsTest {
 		MainCanvas game = host.canvas;
 		game.SLevel = 10;
 		host.run().enterRoom();
-		host.tap(AUTO_X, AUTO_Y);
-		assertEquals(1, game.autoMode_onoff_1);
+		assertTrue(host.tapUntil(AUTO_X, AUTO_Y, () -> game.autoMode_onoff_1 == 1, 3000));
 		for (int i = 0; i < 2; i++) {
 			long[] have = { 0 };
 			assertTrue(host.waitFor(() -> {
@@ -116,7 +115,7 @@ public class SlotControlsTest {
 	public void spinTapCutsTheWinAnimationShortAndTheWinIsBanked() {
 		GameHost host = new GameHost().run().enterRoom();
 		MainCanvas game = host.canvas;
-		long before = spinUntil(host, g -> {},
+		long base = spinUntil(host, g -> {},
 				g -> g.Status_game_1 == 9 && g.Status_ani_1 == 1 && g.Timer_ani_1 > 4 && g.Point_win_1 > 0);
 		long bets = game.Point_bet + game.Point_bet_1;
 		int[] timer = { 0 };
@@ -129,10 +128,11 @@ public class SlotControlsTest {
 		assertTrue("timer " + timer[0], timer[0] < 18);
 
 		assertTrue(playOn(host, SlotControlsTest::atResult));
-		long win = game.Point_win_1;
-		assertEquals(before - bets, game.Point_have);
+		// Closing the result banks the left's win, and any the right still shows (Point_win).
+		long win = game.Point_win_1, have = game.Point_have + game.Point_win;
 		closeResult(host);
-		assertEquals(before - bets + win, game.Point_have);
+		assertEquals(have + win, game.Point_have);
+		assertEquals(base - bets, game.Point_have - game.point_have_in);
 		host.stop();
 	}
 
@@ -141,15 +141,16 @@ public class SlotControlsTest {
 		GameHost host = new GameHost().run().enterRoom();
 		MainCanvas game = host.canvas;
 		// The double stage (x5, drawn at random as a spin is set up) makes a win on the left pay three bets or more.
-		long before = spinUntil(host, g -> g.double_stg_num_1 = 3, g -> atResult(g) && g.Point_win_1 >= 3 * g.Point_bet_1);
+		long base = spinUntil(host, g -> g.double_stg_num_1 = 3, g -> atResult(g) && g.Point_win_1 >= 3 * g.Point_bet_1);
 		long bets = game.Point_bet + game.Point_bet_1, win = game.Point_win_1;
 		host.tap(733, 332);
 		assertTrue(host.waitFor(() -> game.video_result == 2, 3000));
 		long paid = win * (game.result_video_rand_r == 0 ? 2 : 3);
 		assertEquals(paid, game.Point_win_1);
-		assertEquals(before - bets, game.Point_have);
+		long have = game.Point_have + game.Point_win;
 		closeResult(host);
-		assertEquals(before - bets + paid, game.Point_have);
+		assertEquals(have + paid, game.Point_have);
+		assertEquals(base - bets, game.Point_have - game.point_have_in);
 		host.stop();
 	}
 
@@ -252,17 +253,17 @@ public class SlotControlsTest {
 	/**
 	 * Spins, each time after chance has set up the game for the spin, and plays on until a spin
 	 * shows the wanted state with no dice bonus to come; at most 15 spins. Returns the points
-	 * before that spin.
+	 * before that spin less the wins counted (point_have_in) before it.
 	 */
 	private static long spinUntil(GameHost host, Consumer<MainCanvas> chance, Predicate<MainCanvas> wanted) {
 		MainCanvas game = host.canvas;
 		for (int i = 0; i < 15; i++) {
 			assertTrue(host.waitFor(() -> waiting(game), 5000));
 			chance.accept(game);
-			long before = game.Point_have;
+			long base = game.Point_have - game.point_have_in;
 			spin(host);
 			if (playOn(host, g -> wanted.test(g) && g.Count_dice == 0 && g.Count_dice_1 == 0))
-				return before;
+				return base;
 		}
 		throw new AssertionError("not seen in 15 spins");
 	}

@@ -32,12 +32,12 @@ public class SpinTest {
 		GameHost host = new GameHost().run().enterRoom();
 		MainCanvas game = host.canvas;
 		long bets = game.Point_bet + game.Point_bet_1;
-		game.Point_have = 30;
+		// Spins with a point more than the bets until one wins too little to go on.
 		for (int spins = 0; game.Point_have > 16; spins++) {
 			assertTrue(spins < 10);
-			long have = game.Point_have;
+			game.Point_have = bets + 1;
 			spin(host);
-			assertEquals(have - bets, game.Point_have);
+			assertEquals(1, game.Point_have);
 			finishRound(host);
 		}
 		assertTrue(host.waitFor(() -> game.Status_slot == 22 && game.Status_slot_1 == 22, 3000));
@@ -78,7 +78,7 @@ public class SpinTest {
 		// STOP once the right has stopped, while the left still turns.
 		assertTrue(host.waitFor(() -> game.scroll_stop > 33 && Arrays.stream(game.SlotObj_speed).allMatch(s -> s == 0), 10000));
 		assertTrue(Arrays.stream(game.SlotObj_speed_1).anyMatch(s -> s > 0));
-		host.tap(970, 540, 50);
+		assertTrue(host.tapUntil(970, 540, () -> game.Slot_stop_y == 1, 3000));
 		finishRound(host);
 		assertEquals(levelPoints + bets, game.SLevelPoint);
 		assertEquals(have - bets + game.point_have_in - won, game.Point_have);
@@ -88,8 +88,7 @@ public class SpinTest {
 	/** SPIN, and waits until both machines turn. */
 	private static void spin(GameHost host) {
 		MainCanvas game = host.canvas;
-		host.tap(970, 540, 50);
-		assertTrue(host.waitFor(() -> game.Status_slot == MainCanvas.SLOTSCROLL && game.Status_slot_1 == MainCanvas.SLOTSCROLL, 5000));
+		assertTrue(host.tapUntil(970, 540, () -> game.Status_slot == MainCanvas.SLOTSCROLL && game.Status_slot_1 == MainCanvas.SLOTSCROLL, 5000));
 	}
 
 	/** Closes the result on SPIN until both machines take the next spin, or are out of points. */
@@ -99,7 +98,7 @@ public class SpinTest {
 		while (!(game.Status_slot == 1 && game.Status_slot_1 == 1 && game.Timer_chk_1 > 5) && game.Status_slot_1 != 22) {
 			assertTrue(System.currentTimeMillis() < end);
 			if (game.Status_slot_1 == MainCanvas.SLOTRESULT && game.Timer_chk_1 > 15)
-				host.tap(970, 540, 50);
+				host.tapUntil(970, 540, () -> game.Status_slot_1 != MainCanvas.SLOTRESULT, 3000);
 			host.idle(20);
 		}
 	}
