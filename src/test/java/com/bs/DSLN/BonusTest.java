@@ -23,14 +23,14 @@ public class BonusTest {
 		GameHost host = new GameHost().run().enterRoom();
 		MainCanvas game = host.canvas;
 		game.Count_dice = 1; // what a 5-5-5 line on the right sets; InitSlot reads it after the spin
-		spinIntoDice(host, game, false);
+		spinIntoDice(host, false);
 		long have = game.Point_have;
 		// A stray SPIN during the dice game starts no spin on the left and takes no bet.
 		host.tap(970, 540);
 		assertEquals(1, game.Status_slot_1);
 		assertEquals(have, game.Point_have);
 		long win = followDice(host, game, false);
-		assertTrue(host.waitFor(() -> idle(game), 10000));
+		assertTrue(host.waitFor(host::waiting, 10000));
 		assertEquals(0, game.Count_dice);
 		assertEquals(have + win, game.Point_have);
 		host.stop();
@@ -41,10 +41,10 @@ public class BonusTest {
 		GameHost host = new GameHost().run().enterRoom();
 		MainCanvas game = host.canvas;
 		game.Count_dice_1 = 1; // what a 5-5-5 line on the left sets; InitSlot_1 reads it after the spin
-		spinIntoDice(host, game, true);
+		spinIntoDice(host, true);
 		long have = game.Point_have;
 		long win = followDice(host, game, true);
-		assertTrue(host.waitFor(() -> idle(game), 10000));
+		assertTrue(host.waitFor(host::waiting, 10000));
 		assertEquals(0, game.Count_dice_1);
 		assertEquals(have + win, game.Point_have);
 		host.stop();
@@ -60,7 +60,7 @@ public class BonusTest {
 		assertEquals(4, game.Count_hl_1);
 		assertEquals(2 * win, game.Point_win_1);
 		host.tap(645, 334);
-		assertTrue(host.waitFor(() -> idle(game), 10000));
+		assertTrue(host.waitFor(host::waiting, 10000));
 		assertEquals(have + 2 * win, game.Point_have);
 		assertEquals(1, game.chance_time_yes);
 		assertFalse(keyMusicPlays(game));
@@ -77,34 +77,17 @@ public class BonusTest {
 		assertEquals(3, game.Status_hl_1);
 		assertEquals(win, game.Point_win_1);
 		guess(host, game, false);
-		assertTrue(host.waitFor(() -> idle(game), 10000));
+		assertTrue(host.waitFor(host::waiting, 10000));
 		assertEquals(have, game.Point_have);
 		assertEquals(1, game.chance_time_yes);
 		assertFalse(keyMusicPlays(game));
 		host.stop();
 	}
 
-	/** Both machines waiting for SPIN. */
-	private static boolean idle(MainCanvas game) {
-		return game.Status_game == 8 && game.Status_game_1 == 8 && game.Status_slot == 1 && game.Status_slot_1 == 1;
-	}
-
-	/**
-	 * Taps SPIN and waits until the spin has settled: a win's result on the left, both machines
-	 * idle, or a dice game.
-	 */
-	private static void spin(GameHost host, MainCanvas game) {
-		host.tap(970, 540);
-		assertTrue(host.waitFor(() -> game.Status_game == 10 || game.Status_game_1 == 10 || idle(game)
-				|| game.Status_game_1 == 8 && game.Status_slot_1 == 6 && game.Timer_chk_1 > 5, 20000));
-	}
-
-	/** One spin, and SPIN again to close its result if it won: the dice game set up for that side starts. */
-	private static void spinIntoDice(GameHost host, MainCanvas game, boolean left) {
-		spin(host, game);
-		if (game.Status_slot_1 == 6)
-			spin(host, game);
-		assertEquals(10, left ? game.Status_game_1 : game.Status_game);
+	/** One spin, played on (a win's result closed): the dice game set up for that side starts. */
+	private static void spinIntoDice(GameHost host, boolean left) {
+		host.spin();
+		assertTrue(host.playOn(g -> (left ? g.Status_game_1 : g.Status_game) == 10));
 	}
 
 	/**
@@ -135,12 +118,13 @@ public class BonusTest {
 	 * it is due, and takes the win into high/low. Returns the win.
 	 */
 	private static long enterHighLowInChanceTime(GameHost host, MainCanvas game) {
-		for (int spins = 0; game.Status_slot_1 != 6; spins++) {
+		for (int spins = 0; !atLeftResult(host); spins++) {
 			if (spins == 30)
 				fail("no win in 30 spins");
-			spin(host, game);
+			host.spin();
 		}
 		long win = game.Point_win_1;
+		assertTrue(host.waitFor(() -> game.Timer_chk_1 > 5, 3000));
 		game.Chance_Time = System.currentTimeMillis();
 		assertTrue(host.waitFor(() -> game.chance_time_yes == 1, 3000));
 		host.tap(695, 511);
@@ -148,6 +132,11 @@ public class BonusTest {
 		assertTrue(keyMusicPlays(game));
 		assertEquals(5, game.Count_hl_1);
 		return win;
+	}
+
+	/** Plays on to the left's result of a win (true), or to the next spin. */
+	private static boolean atLeftResult(GameHost host) {
+		return host.playOn(g -> g.Status_game_1 == 8 && g.Status_slot_1 == 6);
 	}
 
 	/**

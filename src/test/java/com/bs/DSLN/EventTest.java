@@ -188,7 +188,7 @@ public class EventTest {
 	private void spin(Runnable whileTheReelsTurn) {
 		ready();
 		int spins = game.ObjAllPic_count[2];
-		assertTrue(host.tapUntil(970, 540, () -> game.Status_slot_1 != MainCanvas.SLOTPROCESS, 30000));
+		host.spin();
 		assertTrue(host.waitFor(() -> game.Status_slot_1 == MainCanvas.SLOTSCROLL, 30000));
 		whileTheReelsTurn.run();
 		assertEquals(MainCanvas.SLOTSCROLL, game.Status_slot_1);
@@ -199,24 +199,9 @@ public class EventTest {
 		}
 	}
 
-	/**
-	 * Closes a level-up popup, cuts a win animation short and closes the result, as a player
-	 * does, until both machines take SPIN (more than 5 ticks after InitSlot_1).
-	 */
+	/** Plays on as a player does until both machines take SPIN. */
 	private void ready() {
-		long end = System.currentTimeMillis() + 60000;
-		while (game.Status_game != MainCanvas.SLOT || game.Status_game_1 != MainCanvas.SLOT
-				|| game.Status_slot != MainCanvas.SLOTPROCESS || game.Status_slot_1 != MainCanvas.SLOTPROCESS
-				|| game.Timer_chk_1 <= 5) {
-			assertTrue(System.currentTimeMillis() < end);
-			if (game.Status_game == 7 && game.Status_next == 17 && game.Status_yes == 1)
-				key(700, 500);
-			else if (game.Status_game == 9 && game.Timer_ani > 4 || game.Status_game_1 == 9 && game.Timer_ani_1 > 4
-					|| game.Status_slot_1 == MainCanvas.SLOTRESULT && game.Timer_chk_1 > 16)
-				key(970, 540);
-			else
-				host.idle(30);
-		}
+		host.playOn(g -> false);
 	}
 
 	/** A tap held until the game's key handler has taken it. */

@@ -11,7 +11,9 @@ import android.view.MotionEvent;
 import android.view.SurfaceHolder;
 
 import java.lang.reflect.Proxy;
+import java.util.Objects;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -90,6 +92,65 @@ class GameHost {
 		tap(775, 175);
 		assertTrue(waitFor(() -> game.Status_game == MainCanvas.SLOT && game.Status_slot == 1 && game.Timer_chk_1 > 5, 5000));
 		return this;
+	}
+
+	/** Both machines wait for SPIN. */
+	boolean waiting() {
+		return canvas.Status_game == MainCanvas.SLOT && canvas.Status_game_1 == MainCanvas.SLOT
+				&& canvas.Status_slot == 1 && canvas.Status_slot_1 == 1;
+	}
+
+	/** SPIN, held until the left machine has taken it. */
+	void spin() {
+		assertTrue(tapUntil(970, 540, () -> canvas.Status_slot_1 != 1, 5000));
+	}
+
+	/**
+	 * Plays on as a player does, tapping SPIN past win animations and results and closing the
+	 * level-up bonus, until the game shows the wanted state (true) or both machines wait for SPIN
+	 * (false).
+	 */
+	boolean playOn(Predicate<MainCanvas> wanted) {
+		MainCanvas game = canvas;
+		for (int taps = 0; taps < 20; taps++) {
+			assertTrue(seen(), waitFor(() -> wanted.test(game) || waiting() || awaitsTap(), 20000));
+			if (wanted.test(game))
+				return true;
+			if (waiting())
+				return false;
+			int state = state();
+			boolean bonus = game.Status_game == MainCanvas.POPYESNO && game.Status_next == MainCanvas.LEVELUPBONUS;
+			tapUntil(bonus ? 700 : 970, bonus ? 500 : 540, () -> state() != state, 3000);
+		}
+		throw new AssertionError("still no SPIN wait after 20 taps: " + seen());
+	}
+
+	/**
+	 * What a tap moves on: a win animation past its first frames, the left machine's first (one
+	 * SPIN skips both), a result panel (the left one closes both), or the level-up bonus.
+	 */
+	private boolean awaitsTap() {
+		MainCanvas game = canvas;
+		if (game.Status_game == MainCanvas.POPYESNO)
+			return game.Status_next == MainCanvas.LEVELUPBONUS && game.Status_yes == 1;
+		if (game.Status_game_1 == 9)
+			return (game.Status_ani_1 == 1 || game.Status_ani_1 == 19) && game.Timer_ani_1 > 4;
+		if (game.Status_game == 9)
+			return (game.Status_ani == 1 || game.Status_ani == 19) && game.Timer_ani > 4;
+		return game.Status_game_1 == MainCanvas.SLOT && game.Status_slot_1 == MainCanvas.SLOTRESULT
+				|| game.Status_game == MainCanvas.SLOT && game.Status_slot == MainCanvas.SLOTRESULT;
+	}
+
+	/** The states of both machines, for a failure's message. */
+	private String seen() {
+		MainCanvas g = canvas;
+		return "game " + g.Status_game + "/" + g.Status_game_1 + ", slot " + g.Status_slot + "/" + g.Status_slot_1
+				+ ", animation " + g.Status_ani + "/" + g.Status_ani_1 + ", popup " + g.Status_next;
+	}
+
+	private int state() {
+		MainCanvas g = canvas;
+		return Objects.hash(g.Status_game, g.Status_game_1, g.Status_slot, g.Status_slot_1, g.Status_ani, g.Status_ani_1);
 	}
 
 	/** Idles the main looper until the condition holds; false when it does not within the time. */

@@ -1,11 +1,10 @@
 package com.bs.DSLN;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.android.billingclient.api.BillingClient;
-
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -105,11 +104,13 @@ public class LevelTest {
 		// The bonus popup is for level 3 on: play from level 1 to 2, then from 2 to 3, each spin
 		// starting one point short of the level's mark.
 		game.SLevelPoint = game.Levelup_high[1] - 1;
-		assertTrue(spinUntil(host, () -> game.SLevel == 2 && game.Status_game == MainCanvas.SLOT
-				&& game.Status_slot == MainCanvas.SLOTPROCESS && game.Status_slot_1 == MainCanvas.SLOTPROCESS, 20000));
+		host.spin();
+		assertFalse(host.playOn(g -> g.Status_game == MainCanvas.POPYESNO));
+		assertEquals(2, game.SLevel);
 		int candy = game.Candy_i;
 		game.SLevelPoint = game.Levelup_high[2] - 1;
-		assertTrue(spinUntil(host, () -> game.Status_game == MainCanvas.POPYESNO && game.Status_next == MainCanvas.LEVELUPBONUS, 20000));
+		host.spin();
+		assertTrue(host.playOn(g -> g.Status_game == MainCanvas.POPYESNO && g.Status_next == MainCanvas.LEVELUPBONUS));
 		assertEquals(3, game.SLevel);
 		assertTrue(host.waitFor(() -> game.level_bonus_check == 2, 10000));
 		assertEquals(candy + 2, game.Candy_i);
@@ -123,21 +124,5 @@ public class LevelTest {
 	private static void openLevelPopup(GameHost host) {
 		host.tap(397, 510);
 		assertTrue(host.waitFor(() -> host.canvas.Status_next == MainCanvas.LEVELUP && host.canvas.Status_yes == 1, 3000));
-	}
-
-	/** SPIN, then plays on as a player does, taking any win with SPIN, until the condition holds. */
-	private static boolean spinUntil(GameHost host, BooleanSupplier condition, long millis) {
-		MainCanvas game = host.canvas;
-		long end = System.currentTimeMillis() + millis;
-		host.tap(970, 540);
-		while (!condition.getAsBoolean()) {
-			if (System.currentTimeMillis() > end)
-				return false;
-			boolean won = game.Status_slot == MainCanvas.SLOTRESULT || game.Status_slot_1 == MainCanvas.SLOTRESULT;
-			if (game.Status_game == MainCanvas.SLOT && won)
-				host.tap(970, 540);
-			host.idle(100);
-		}
-		return true;
 	}
 }

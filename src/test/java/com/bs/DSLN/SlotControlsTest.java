@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 
-import java.util.Objects;
 import java.util.function.Consumer;
 import java.util.function.Predicate;
 
@@ -32,17 +31,17 @@ public class SlotControlsTest {
 		assertEquals(1, game.Status_yes);
 		assertEquals(0, game.Bet_use);
 		host.tap(50, 116); // 40
-		assertTrue(host.waitFor(() -> waiting(game), 3000));
+		assertTrue(host.waitFor(host::waiting, 3000));
 		assertEquals(40, game.Point_bet);
 		assertEquals(40, game.Point_bet_1);
 		long have = game.Point_have;
-		spin(host);
+		host.spin();
 		assertTrue(host.waitFor(() -> game.Point_have == have - 80, 2000));
 
 		playOut(host);
 		openBetSelect(host);
 		host.tap(396, 394); // CLEAR
-		assertTrue(host.waitFor(() -> waiting(game), 3000));
+		assertTrue(host.waitFor(host::waiting, 3000));
 		assertEquals(8 * game.SLevel, game.Point_bet);
 		assertEquals(8 * game.SLevel, game.Point_bet_1);
 		host.stop();
@@ -65,7 +64,7 @@ public class SlotControlsTest {
 		assertEquals(0, game.Eventchangeicon_1);
 
 		host.tap(267, 435); // the second set
-		assertTrue(host.waitFor(() -> waiting(game), 3000));
+		assertTrue(host.waitFor(host::waiting, 3000));
 		assertFalse(images[2].sameAs(game.obj_1[2]));
 		host.stop();
 	}
@@ -78,7 +77,7 @@ public class SlotControlsTest {
 		assertTrue(host.waitFor(() -> game.Status_game == 7 && game.Status_next == 19 && game.Status_yes == 1, 3000));
 		assertEquals(0, game.autoMode_onoff_1);
 		host.tap(545, 404); // OK
-		assertTrue(host.waitFor(() -> waiting(game), 3000));
+		assertTrue(host.waitFor(host::waiting, 3000));
 		assertEquals(0, game.autoMode_onoff_1);
 		host.stop();
 	}
@@ -94,7 +93,7 @@ public class SlotControlsTest {
 			long[] have = { 0 };
 			assertTrue(host.waitFor(() -> {
 				have[0] = game.Point_have; // read first: while both still wait, no bet of the spin is taken
-				return waiting(game);
+				return host.waiting();
 			}, 15000));
 			long bets = game.Point_bet + game.Point_bet_1;
 			assertTrue(host.waitFor(() -> game.Status_slot_1 == MainCanvas.SLOTSCROLL, 5000));
@@ -105,7 +104,7 @@ public class SlotControlsTest {
 		assertTrue(host.tapUntil(AUTO_X, AUTO_Y, () -> game.autoMode_onoff_1 == 0, 3000));
 		long have = game.Point_have;
 		// Auto starts the next spin 6 frames after the last and leaves a result after 56 at most.
-		assertTrue(host.waitFor(() -> (waiting(game) || game.Status_slot_1 == MainCanvas.SLOTRESULT)
+		assertTrue(host.waitFor(() -> (host.waiting() || game.Status_slot_1 == MainCanvas.SLOTRESULT)
 				&& game.Timer_chk_1 > 60, 15000));
 		assertEquals(have, game.Point_have);
 		host.stop();
@@ -127,7 +126,7 @@ public class SlotControlsTest {
 		// Left to itself the animation ends with its timer at 18 or more.
 		assertTrue("timer " + timer[0], timer[0] < 18);
 
-		assertTrue(playOn(host, SlotControlsTest::atResult));
+		assertTrue(host.playOn(SlotControlsTest::atResult));
 		// Closing the result banks the left's win, and any the right still shows (Point_win).
 		long win = game.Point_win_1, have = game.Point_have + game.Point_win;
 		closeResult(host);
@@ -182,43 +181,9 @@ public class SlotControlsTest {
 		assertTrue(host.waitFor(() -> game.Status_game == 7 && game.Status_next == 16 && game.Status_yes == 1, 3000));
 	}
 
-	/** Both machines wait for SPIN. */
-	private static boolean waiting(MainCanvas game) {
-		return game.Status_game == MainCanvas.SLOT && game.Status_game_1 == MainCanvas.SLOT
-				&& game.Status_slot == 1 && game.Status_slot_1 == 1;
-	}
-
 	/** The result panel of a win is up and waits for SPIN. */
 	private static boolean atResult(MainCanvas game) {
 		return game.Status_game_1 == MainCanvas.SLOT && game.Status_slot_1 == MainCanvas.SLOTRESULT;
-	}
-
-	/**
-	 * What a SPIN tap moves on: a win animation past its first frames, the left machine's first
-	 * (one tap skips both), or a result panel (the left one closes both).
-	 */
-	private static boolean awaitsSpin(MainCanvas game) {
-		if (game.Status_game_1 == 9)
-			return (game.Status_ani_1 == 1 || game.Status_ani_1 == 19) && game.Timer_ani_1 > 4;
-		if (game.Status_game == 9)
-			return (game.Status_ani == 1 || game.Status_ani == 19) && game.Timer_ani > 4;
-		return atResult(game) || game.Status_game == MainCanvas.SLOT && game.Status_slot == MainCanvas.SLOTRESULT;
-	}
-
-	/** The states of both machines, for a failure's message. */
-	private static String seen(MainCanvas g) {
-		return "game " + g.Status_game + "/" + g.Status_game_1 + ", slot " + g.Status_slot + "/" + g.Status_slot_1
-				+ ", animation " + g.Status_ani + "/" + g.Status_ani_1 + ", popup " + g.Status_next;
-	}
-
-	private static int state(MainCanvas game) {
-		return Objects.hash(game.Status_game, game.Status_game_1, game.Status_slot, game.Status_slot_1, game.Status_ani,
-				game.Status_ani_1);
-	}
-
-	private static void spin(GameHost host) {
-		MainCanvas game = host.canvas;
-		assertTrue(host.tapUntil(SPIN_X, SPIN_Y, () -> game.Status_slot_1 != 1, 3000));
 	}
 
 	private static void closeResult(GameHost host) {
@@ -229,25 +194,7 @@ public class SlotControlsTest {
 
 	/** Plays on until both machines wait for SPIN. */
 	private static void playOut(GameHost host) {
-		assertFalse(playOn(host, g -> false));
-	}
-
-	/**
-	 * Plays on as a player does, tapping SPIN past win animations and results, until the game
-	 * shows the wanted state (true) or both machines wait for SPIN (false).
-	 */
-	private static boolean playOn(GameHost host, Predicate<MainCanvas> wanted) {
-		MainCanvas game = host.canvas;
-		for (int taps = 0; taps < 20; taps++) {
-			assertTrue(seen(game), host.waitFor(() -> wanted.test(game) || waiting(game) || awaitsSpin(game), 20000));
-			if (wanted.test(game))
-				return true;
-			if (waiting(game))
-				return false;
-			int state = state(game);
-			host.tapUntil(SPIN_X, SPIN_Y, () -> state(game) != state, 3000);
-		}
-		throw new AssertionError("still no SPIN wait after 20 taps");
+		assertFalse(host.playOn(g -> false));
 	}
 
 	/**
@@ -258,11 +205,11 @@ public class SlotControlsTest {
 	private static long spinUntil(GameHost host, Consumer<MainCanvas> chance, Predicate<MainCanvas> wanted) {
 		MainCanvas game = host.canvas;
 		for (int i = 0; i < 15; i++) {
-			assertTrue(host.waitFor(() -> waiting(game), 5000));
+			assertTrue(host.waitFor(host::waiting, 5000));
 			chance.accept(game);
 			long base = game.Point_have - game.point_have_in;
-			spin(host);
-			if (playOn(host, g -> wanted.test(g) && g.Count_dice == 0 && g.Count_dice_1 == 0))
+			host.spin();
+			if (host.playOn(g -> wanted.test(g) && g.Count_dice == 0 && g.Count_dice_1 == 0))
 				return base;
 		}
 		throw new AssertionError("not seen in 15 spins");

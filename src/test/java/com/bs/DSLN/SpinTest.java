@@ -38,7 +38,7 @@ public class SpinTest {
 			game.Point_have = bets + 1;
 			spin(host);
 			assertEquals(1, game.Point_have);
-			finishRound(host);
+			host.playOn(g -> g.Status_slot_1 == 22);
 		}
 		assertTrue(host.waitFor(() -> game.Status_slot == 22 && game.Status_slot_1 == 22, 3000));
 		long have = game.Point_have;
@@ -58,8 +58,8 @@ public class SpinTest {
 		// The first spin, and a spin that wins, leave holding off for the next.
 		for (int spins = 0; game.enableHold == 0; spins++) {
 			assertTrue(spins < 10);
-			spin(host);
-			finishRound(host);
+			host.spin();
+			host.playOn(g -> false);
 		}
 		// Hold the right's two last columns and none on the left (the automatic holds may have
 		// taken others), at the slowest speed, so that the right stops well before the left.
@@ -79,7 +79,7 @@ public class SpinTest {
 		assertTrue(host.waitFor(() -> game.scroll_stop > 33 && Arrays.stream(game.SlotObj_speed).allMatch(s -> s == 0), 10000));
 		assertTrue(Arrays.stream(game.SlotObj_speed_1).anyMatch(s -> s > 0));
 		assertTrue(host.tapUntil(970, 540, () -> game.Slot_stop_y == 1, 3000));
-		finishRound(host);
+		host.playOn(g -> false);
 		assertEquals(levelPoints + bets, game.SLevelPoint);
 		assertEquals(have - bets + game.point_have_in - won, game.Point_have);
 		host.stop();
@@ -88,19 +88,8 @@ public class SpinTest {
 	/** SPIN, and waits until both machines turn. */
 	private static void spin(GameHost host) {
 		MainCanvas game = host.canvas;
-		assertTrue(host.tapUntil(970, 540, () -> game.Status_slot == MainCanvas.SLOTSCROLL && game.Status_slot_1 == MainCanvas.SLOTSCROLL, 5000));
-	}
-
-	/** Closes the result on SPIN until both machines take the next spin, or are out of points. */
-	private static void finishRound(GameHost host) {
-		MainCanvas game = host.canvas;
-		long end = System.currentTimeMillis() + 30000;
-		while (!(game.Status_slot == 1 && game.Status_slot_1 == 1 && game.Timer_chk_1 > 5) && game.Status_slot_1 != 22) {
-			assertTrue(System.currentTimeMillis() < end);
-			if (game.Status_slot_1 == MainCanvas.SLOTRESULT && game.Timer_chk_1 > 15)
-				host.tapUntil(970, 540, () -> game.Status_slot_1 != MainCanvas.SLOTRESULT, 3000);
-			host.idle(20);
-		}
+		host.spin();
+		assertTrue(host.waitFor(() -> game.Status_slot == MainCanvas.SLOTSCROLL && game.Status_slot_1 == MainCanvas.SLOTSCROLL, 5000));
 	}
 
 	/** Past the spin (SLOTPROCESS2) and the scroll (SLOTSCROLL). */
