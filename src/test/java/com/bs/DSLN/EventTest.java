@@ -115,14 +115,12 @@ public class EventTest {
 		assertEquals(15, game.Flag_Chance_Count);
 		// To the first double-chance spin that wins on the right, up to 12 (about one in six wins).
 		long[] times = { 0, 2, 3, 5 };
-		int doubled = 0;
-		for (int spins = 0; spins < 12; spins++) {
+		for (int spins = 1; spins <= 12; spins++) {
 			ready();
-			boolean chance = game.Status_evt == 0; // a bar or bell spin pauses it
-			if (chance) {
-				assertEquals(30 - ++doubled, game.flag_Chance_x);
-				assertTrue(game.double_stg_num >= 1);
-			}
+			// Each spin draws its multiplier and counts down, one with a bar or bell event too.
+			assertEquals(30 - spins, game.flag_Chance_x);
+			assertTrue(game.double_stg_num >= 1);
+			boolean chance = game.Status_evt == 0;
 			spin();
 			if (chance)
 				assertEquals(game.Point_win_temp_1 * times[game.double_stg_num], game.double_stg_num_money);
