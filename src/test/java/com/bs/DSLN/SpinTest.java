@@ -55,8 +55,8 @@ public class SpinTest {
 	public void bothMachinesSettleWhenTheRightHoldsTwoColumnsAndStopIsPressed() {
 		GameHost host = new GameHost().run().enterRoom();
 		MainCanvas game = host.canvas;
-		// The first spin, and a spin that wins, leave holding off for the next.
-		for (int spins = 0; game.enableHold == 0; spins++) {
+		// The first spin, and a spin that wins or holds, leave holding off for the next.
+		for (int spins = 0; !host.waitFor(() -> game.enableHold == 1, 500); spins++) {
 			assertTrue(spins < 10);
 			host.spin();
 			host.playOn(g -> false);
