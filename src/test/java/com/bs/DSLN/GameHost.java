@@ -70,6 +70,15 @@ class GameHost {
 		return this;
 	}
 
+	/** From the title through the main menu to room select. */
+	GameHost toRoomSelect() {
+		atTitle();
+		tap(540, 500);
+		tap(900, 560);
+		assertTrue(canvas.Status_game == MainCanvas.SELECTREADY);
+		return this;
+	}
+
 	/** Title, main menu, room select, the first room, its notice closed: the slot screen. */
 	GameHost enterRoom() {
 		return enterRoom(0);
@@ -81,10 +90,7 @@ class GameHost {
 	 */
 	GameHost enterRoom(int room) {
 		MainCanvas game = canvas;
-		atTitle();
-		tap(540, 500);
-		tap(900, 560);
-		assertTrue(game.Status_game == MainCanvas.SELECTREADY);
+		toRoomSelect();
 		if (room > 3)
 			tap(1040, 300);
 		tap(150 + 234 * (room % 4), 300);

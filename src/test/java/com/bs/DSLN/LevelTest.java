@@ -39,10 +39,7 @@ public class LevelTest {
 	public void roomSelectLevelPageSellsLevelsOnlyWhenPaidAndSendsACandyShortfallToTheShop() {
 		GameHost host = new GameHost().run();
 		MainCanvas game = host.canvas;
-		host.atTitle();
-		host.tap(540, 500);
-		host.tap(900, 560);
-		assertEquals(MainCanvas.SELECTREADY, game.Status_game);
+		host.toRoomSelect();
 		host.tap(1017, 62);
 		assertEquals(7, game.EventReadyPage);
 		int level = game.SLevel, candy = game.Candy_i;

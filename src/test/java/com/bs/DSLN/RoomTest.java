@@ -22,7 +22,7 @@ public class RoomTest {
 		GameHost host = new GameHost().run().atTitle();
 		MainCanvas game = host.canvas;
 		game.Candy_i = 60;
-		toRoomSelect(host);
+		host.toRoomSelect();
 		// The third room (Nemo) while the second (Flower) is still locked: refused.
 		host.tap(657, 300);
 		assertEquals(REFUSED, game.EventReadyPage);
@@ -47,9 +47,8 @@ public class RoomTest {
 
 	@Test
 	public void tooLittleCandyForALockedRoomLeadsToTheCandyShop() {
-		GameHost host = new GameHost().run().atTitle();
+		GameHost host = new GameHost().run().toRoomSelect();
 		MainCanvas game = host.canvas;
-		toRoomSelect(host);
 		int candy = game.Candy_i;
 		assertTrue(candy < game.betting_candy_point[1]);
 		host.tap(423, 300);
@@ -65,9 +64,8 @@ public class RoomTest {
 
 	@Test
 	public void firstPlayNoticeShowsOnlyOnTheFirstEntry() {
-		GameHost host = new GameHost().run().atTitle();
+		GameHost host = new GameHost().run().toRoomSelect();
 		MainCanvas game = host.canvas;
-		toRoomSelect(host);
 		host.tap(150, 300);
 		assertTrue(host.waitFor(() -> game.Status_yes == 1 && game.Status_next == 20, 5000));
 		// A tap beside its X leaves the notice open.
@@ -93,12 +91,5 @@ public class RoomTest {
 	/** The slot screen, its right machine ready to spin. */
 	private static boolean inSlot(MainCanvas game) {
 		return game.Status_game == MainCanvas.SLOT && game.Status_slot == 1;
-	}
-
-	/** From the title through the main menu to room select. */
-	private static void toRoomSelect(GameHost host) {
-		host.tap(540, 500);
-		host.tap(900, 560);
-		assertEquals(MainCanvas.SELECTREADY, host.canvas.Status_game);
 	}
 }
