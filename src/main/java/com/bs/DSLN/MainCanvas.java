@@ -1660,7 +1660,8 @@ implements SurfaceHolder.Callback, Runnable{
 	 * ==================================================
 	 */
 	public void SetAlpha(int Alpha) {
-		ptnText.setAlpha(alpha_value << 24);
+		alpha_value = Alpha;
+		ptnText.setAlpha(alpha_value);
 	}
 
 	void SetColor(int color) {
@@ -1736,7 +1737,7 @@ implements SurfaceHolder.Callback, Runnable{
 		 if (nMin==nMax -1) 	return nMin; 
 
 		 int nScope = nMax-nMin;
-		 if( nMin >= 0	)
+		 if( nMin >= 0 || nMax <= 0 )
 		 {			
 			nRand = (Math.abs(rnd.nextInt()) % (nScope)) + nMin; 
 		 }
@@ -3891,9 +3892,8 @@ implements SurfaceHolder.Callback, Runnable{
 		else if (lv > 400)
 			CTL = ((lv * 16000) + ((lv * 20) + (80 * lv)) * lv);
 		SLevelPoint_up = CTL;
-		// This is an integer percent and needs a CTL of at least 100, which the table gives from
-		// level 1 on. With 76400 points at level 20: 76400 / 1528 = 50.
-		int rs1 = SLevelPoint / (CTL / 100);
+		// This is the whole percent. With 76400 points at level 20: 76400 / 1528 = 50.
+		int rs1 = (int) (SLevelPoint / (CTL / 100.0F));
 		// This is the same ratio as a float, so that example shows as "50.00%".
 		float rs2 = SLevelPoint / (CTL / 100.0F);
 		// One bar image is drawn per whole percent, each shifted one pixel right, so a full bar
@@ -6312,7 +6312,7 @@ implements SurfaceHolder.Callback, Runnable{
         n = 0;
         m = 0;
         temp2 = 0;
-        tempPos = DiceReel_curPos;
+        tempPos1 = DiceReel_curPos;
         tempPattern = Rand(0, 30);
         Count_dice--;
         ProcessDiceLifeScore();
@@ -6322,13 +6322,11 @@ implements SurfaceHolder.Callback, Runnable{
                 tempPos1 -= 28;
             }
             // Each step jumps DiceReel_result cells around the 28-cell ring. It sums bet multiples
-            // until an end cell (99) or 20 steps. tempPos1 is not reset, so it continues from its
-            // last value.
+            // until an end cell (99) or 20 steps, starting from the marker's cell.
             switch (DicePositionValue[tempPos1]) {
                 case 1:
-                    // A cell value of 1 adds four times the bet here: bet 100 adds 400. The long
-                    // product is narrowed to int by the compound assignment.
-                    temp2 += Point_bet * 5 - Point_bet;
+                    // The long product is narrowed to int by the compound assignment.
+                    temp2 += Point_bet;
                     break;
                 case 5:
                     temp2 += Point_bet * 5;
@@ -6779,7 +6777,7 @@ implements SurfaceHolder.Callback, Runnable{
 		    m_1 = 0;
 		    temp5 = 0;                    //init win score
 		    
-		    tempPos_1 = DiceReel_curPos_1;
+		    tempPos1_1 = DiceReel_curPos_1;
 		    tempPattern_5   = Rand(0, 30);
 		    Count_dice_1--;    
 		    
@@ -6795,7 +6793,7 @@ implements SurfaceHolder.Callback, Runnable{
 	    		}
 	    		switch( DicePositionValue_1[ tempPos1_1 ] ){
 	    		case  0: break;
-	    		case  1: temp5 += (Point_bet_1 << 2);	break;
+	    		case  1: temp5 += Point_bet_1;	break;
 	    		// Cases 3 to 20 add value × bet using shifts. With a bet of 10, a 10 cell adds 80
 	    		// + 20 = 100.
 	    		case  3: temp5 += (Point_bet_1 << 2) - Point_bet_1;	break;
@@ -7021,12 +7019,13 @@ implements SurfaceHolder.Callback, Runnable{
 		    
 		    /**
 		     * Bonus 1 moves Highlow_temp_1 into the win a step per frame: 10 while the win is at
-		     * most 1000, otherwise 100. A remainder of 10 or less moves at once.
+		     * most 1000 or less than 100 remains, otherwise 100. A remainder of 10 or less moves at
+		     * once.
 		     */
 		    void HighlowSuccess_1(){
 		    	switch( Highlow_bonus_1 ){
 		    	case  1:	if( Highlow_temp_1 > 10 ){
-		    					if( Point_win_1 <= 1000 ){
+		    					if( Point_win_1 <= 1000 || Highlow_temp_1 < 100 ){
 		    						Point_win_1 += 10;
 		    						Highlow_temp_1 -= 10;
 		    					}else{
@@ -11046,7 +11045,7 @@ void Seven(int mod){
 			}
 			else{
 				DrawMessageS(CX-285, CY-61 , 0xFFFFFF, 29 , "When you finish watching the video,"); 
-				DrawMessageS(CX-285, CY-30 , 0xFFFFFF, 29 , "you will receive double the points earned."); 
+				DrawMessageS(CX-285, CY-30 , 0xFFFFFF, 29 , "you will receive " + (kwin == 3 ? "triple" : "double") + " the points earned."); 
 				DrawMessageS(CX-285, CY+16 , 0xFFD000, 23 , "* A network connection is required to view the video."); 
 			}
 			
@@ -11395,8 +11394,8 @@ void Seven(int mod){
 			break;
 		case 22:
 			CopyImage(x, y, dicePic_1[6]);
-			CopyImage(x + 33, y, dicePic[7]);
-			CopyImage(x + 33 + 33, y, dicePic[6]);
+			CopyImage(x + 33, y, dicePic_1[7]);
+			CopyImage(x + 33 + 33, y, dicePic_1[6]);
 			if(result2_1!=22) tmpStr = " X " + resultStatus_1[result] + " = " + resultWinMoney_1[result];
 			else tmpStr = " ALL = " + resultWinMoney_1[result];
 			DrawStr(x + 230 - 115, y + 20+2, tmpStr);
@@ -13138,7 +13137,7 @@ void Seven(int mod){
 		switch(Line){
 			case 0:
 				SlotObj_enable_1[0] = 2;
-				if (Col == 2) SlotObj_enable_1[1] = 2;
+				if (Col >= 2) SlotObj_enable_1[1] = 2;
 				if (Col == 3) SlotObj_enable_1[2] = 2;
 			break;
 			case 1: 				
@@ -13373,7 +13372,7 @@ void Seven(int mod){
 		switch(Line){
 			case 0:
 				SlotObj_enable[0] = 2;
-				if (Col == 2) SlotObj_enable[1] = 2;
+				if (Col >= 2) SlotObj_enable[1] = 2;
 				if (Col == 3) SlotObj_enable[2] = 2;
 					
 			break;
@@ -16086,8 +16085,8 @@ void Seven(int mod){
 					if (Point_have >= 10000 + SLevel * level_up_max) {
 						Point_have -= 10000 + SLevel * level_up_max;
 						ProcessScore1(Score_Have, Point_have, 12, 12);
-						ProcessScore(Score_Level, SLevel, 6, 10);
 						SLevel += 1;
+						ProcessScore(Score_Level, SLevel, 6, 10);
 						Save();
 						EventReady_Levelup = 1;
 						Levelupevent = 1;
@@ -17308,9 +17307,9 @@ void Seven(int mod){
 
                             ProcessScore1(Score_Have, Point_have, 12, 12);
 
-                            ProcessScore(Score_Level, SLevel, 6, 10);
-
                             SLevel += 1;
+
+                            ProcessScore(Score_Level, SLevel, 6, 10);
 
                             Save();
 

@@ -84,6 +84,30 @@ public class BonusTest {
 		host.stop();
 	}
 
+	@Test
+	public void highLowLastRightGuessMovesTheBonusIntoTheWinToTheLastPointAndBanksIt() {
+		GameHost host = new GameHost().run().enterRoom();
+		MainCanvas game = host.canvas;
+		enterHighLowInChanceTime(host, game);
+		long have = game.Point_have;
+		// As four right guesses leave it: one card to go, and a win that doubles to 1120, above 1000
+		// and no multiple of 100.
+		game.Point_win_1 = 560;
+		game.Count_hl_1 = 1;
+		guess(host, game, true);
+		assertTrue(host.waitFor(() -> game.Status_hl_1 == 6, 5000));
+		assertEquals(1120, game.Highlow_temp_1);
+		host.tap(540, 304);
+		assertTrue(host.waitFor(() -> game.Highlow_temp_1 <= 0, 5000));
+		host.idle(300);
+		assertEquals(0, game.Highlow_temp_1);
+		assertEquals(2240, game.Point_win_1);
+		host.tap(540, 304);
+		assertTrue(host.waitFor(host::waiting, 10000));
+		assertEquals(have + 2240, game.Point_have);
+		host.stop();
+	}
+
 	/** One spin, played on (a win's result closed): the dice game set up for that side starts. */
 	private static void spinIntoDice(GameHost host, boolean left) {
 		host.spin();
