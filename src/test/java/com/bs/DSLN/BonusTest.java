@@ -99,7 +99,6 @@ public class BonusTest {
 		assertEquals(1120, game.Highlow_temp_1);
 		host.tap(540, 304);
 		assertTrue(host.waitFor(() -> game.Highlow_temp_1 <= 0, 5000));
-		host.idle(300);
 		assertEquals(0, game.Highlow_temp_1);
 		assertEquals(2240, game.Point_win_1);
 		host.tap(540, 304);
