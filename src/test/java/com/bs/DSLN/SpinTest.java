@@ -72,7 +72,7 @@ public class SpinTest {
 		assertArrayEquals(new int[] { 0, 1, 1 }, game.holdp);
 		assertArrayEquals(new int[3], game.holdp_1);
 		game.option_spd = 1;
-		long have = game.Point_have, bets = game.Point_bet + game.Point_bet_1, won = game.point_have_in;
+		long have = game.Point_have, bet = game.Point_bet, bet1 = game.Point_bet_1, won = game.point_have_in;
 		int levelPoints = game.SLevelPoint;
 		spin(host);
 		// STOP once the right has stopped, while the left still turns.
@@ -80,8 +80,9 @@ public class SpinTest {
 		assertTrue(Arrays.stream(game.SlotObj_speed_1).anyMatch(s -> s > 0));
 		assertTrue(host.tapUntil(970, 540, () -> game.Slot_stop_y == 1, 3000));
 		host.playOn(g -> false);
-		assertEquals(levelPoints + bets, game.SLevelPoint);
-		assertEquals(have - bets + game.point_have_in - won, game.Point_have);
+		// A machine that wins a bar starts free spins and its bet gives no level points.
+		assertEquals(levelPoints + (game.Count_bar == 0 ? bet : 0) + (game.Count_bar_1 == 0 ? bet1 : 0), game.SLevelPoint);
+		assertEquals(have - bet - bet1 + game.point_have_in - won, game.Point_have);
 		host.stop();
 	}
 
