@@ -1454,10 +1454,10 @@ implements SurfaceHolder.Callback, Runnable{
 		// Layout uses a fixed 1080x608 space. Drawing scales up by screen/layout and touch maps
 		// back by layout/screen. On a 1920x1080 display that gives about 1.778 and 1.776 for
 		// drawing, and 0.5625 and 0.563 for touch.
-		CANVAS_RATIO_W = (float) (SCREEN_WIDTH) / 1080.0f;
-		CANVAS_RATIO_H = (float) (SCREEN_HEIGHT) / 608.0f;
-		TOUCH_RATIO_W = (float) 1080.0f / (float) SCREEN_WIDTH;
-		TOUCH_RATIO_H = (float) 608.0f / (float) SCREEN_HEIGHT;
+		CANVAS_RATIO_W = SCREEN_WIDTH / 1080.0f;
+		CANVAS_RATIO_H = SCREEN_HEIGHT / 608.0f;
+		TOUCH_RATIO_W = 1080.0f / SCREEN_WIDTH;
+		TOUCH_RATIO_H = 608.0f / SCREEN_HEIGHT;
 
 		Log.i("CMainCanvas", " CANVAS_RATIO_W : " + CANVAS_RATIO_W);
 		Log.i("CMainCanvas", " CANVAS_RATIO_H : " + CANVAS_RATIO_H);
@@ -10867,12 +10867,12 @@ void Seven(int mod){
 	void DrawMessageS(int x, int y, int color, int size, String message) {
 		SetColor(color);
 		// Text size goes back to 20 afterwards, because other draws assume 20 as the default.
-		ptnText.setTextSize((float) size);DrawStr(x,y,message); ptnText.setTextSize(20);
+		ptnText.setTextSize(size);DrawStr(x,y,message); ptnText.setTextSize(20);
 	}
 
 	void DrawMessageR(int x, int y, int color, int size, String message) {
 		SetColor(color);
-		ptnText.setTextSize((float) size);
+		ptnText.setTextSize(size);
 		// The alignment stays RIGHT after this call. Later text drawn through ptnText stays
 		// right-aligned until something sets it again.
 		ptnText.setTextAlign(Paint.Align.RIGHT);
@@ -10882,7 +10882,7 @@ void Seven(int mod){
 
 	void DrawMessageRHT(int x, int y, int color, int size, String message) {
 		SetColor(color);
-		ptnText.setTextSize((float) size);
+		ptnText.setTextSize(size);
 		ptnText.setTextAlign(Paint.Align.RIGHT);
 		// Same as DrawMessageR, but the baseline is pushed 12 px lower.
 		g.drawText(message, x, y+12, ptnText);
@@ -11032,7 +11032,7 @@ void Seven(int mod){
 			CopyImage(CX-400, CY-280, ad_result_count_bg);
 			CopyImage(CX + 187, CY - 258, ad_result_count);
 			// A count of -1 is never decremented, and the next line ends the countdown at once.
-			if(ad_bonus_time>18) if(ad_win_time_count != -1) { ad_win_time_count--; ad_bonus_time=0; };
+			if(ad_bonus_time>18) if(ad_win_time_count != -1) { ad_win_time_count--; ad_bonus_time=0; }
 			if(ad_win_time_count<=0){ ad_result_select=2; ad_win_time_count=0; ad_bonus_time=0; autoMode_onoff_1=0; DSLNActivity.loadreAD(); }
 			if(ad_win_time_count>=0) DrawMessageS(CX + 343, CY - 238, 0x000000, 30, ad_win_time_count+"");
 			
@@ -13803,7 +13803,6 @@ void Seven(int mod){
 				resultWinMoney[19] = (Point_bet << 9) - (Point_bet << 7)+ (Point_bet << 4);
 				break;
 			}
-			;
 			Point_win += resultWinMoney[19];
 			
 			//RB中獎分析
@@ -13925,7 +13924,7 @@ void Seven(int mod){
 				
 				record_column[10]++;
 				 
-			} else if(true){
+			} else {
 				resultStatus[30] = 1;
 				result2=30;
 				resultWinMoney[30]=(Point_bet<<7)-(Point_bet<<5)+(Point_bet<<2); 
@@ -14080,7 +14079,6 @@ void Seven(int mod){
 				resultWinMoney_1[19] = (Point_bet_1 << 9) - (Point_bet_1 << 7)+ (Point_bet_1 << 4);
 				break;
 			}
-			;
 			Point_win_1 += resultWinMoney_1[19];
 			
 			//RB中獎分析
@@ -14188,7 +14186,7 @@ void Seven(int mod){
 				Point_win_1 += resultWinMoney_1[29];
 				record_column[10]++;
 				 
-			} else if(true){
+			} else {
 				resultStatus_1[30] = 1;
 				result2_1=30;
 				resultWinMoney_1[30]=(Point_bet_1<<7)-(Point_bet_1<<5)+(Point_bet_1<<2); 
@@ -14277,7 +14275,6 @@ void Seven(int mod){
 		
 		All_picture_check=0; //화면 아래 예시그림 위치 통일용 변수
 		Allpic_roll=0;
-		All_picture_check=0;
 
 		
 		Slot_stop_y=0;
@@ -14512,8 +14509,6 @@ void Seven(int mod){
 		if(Point_have == 0) { 
 			Point_bet = 0; 
 			Point_bet_1 = 0;
-		} else if(Point_have >= Point_bet) {
-			Point_bet = Point_bet;
 		} else if(Point_have < Point_bet) {
 			Point_bet = Point_have;
 		}
@@ -14757,8 +14752,6 @@ void Seven(int mod){
 		if(Point_have == 0) { 
 			Point_bet_1 = 0;
 			Point_bet = 0;
-		} else if(Point_have >= Point_bet_1) {
-			Point_bet_1 = Point_bet_1;
 		} else if(Point_have < Point_bet_1) {
 			Point_bet_1 = Point_have;
 		}
@@ -16800,7 +16793,7 @@ void Seven(int mod){
 
         // Scales with level. For example, SLevel 10 draws between 10000 and 10 × Rand(1500, 2000),
         // about 15000..20000. At SLevel 0 both bounds are 0.
-        Point_jackpot_1 = (long) Rand(SLevel * 1000, SLevel * Rand(1500, 2000));
+        Point_jackpot_1 = Rand(SLevel * 1000, SLevel * Rand(1500, 2000));
 
         ProcessScore1(Score_Jackpot_1, Point_jackpot_1, 8, 10);
     }
@@ -17901,7 +17894,7 @@ void DrawGameQuestion(){
         tempRestTime = (autoChargeRest - System.currentTimeMillis()) / 1000;
         // time_div is a shared field that ends each block at 1, so every block must reset it to a
         // day's seconds before dividing.
-        time_div = (long) 60 * 60 * 24;
+        time_div = 60 * 60 * 24;
         restDate[0] = tempRestTime / time_div;
         tempRestTime = tempRestTime - (restDate[0] * time_div);
         time_div = time_div / 24;
@@ -17941,7 +17934,7 @@ void DrawGameQuestion(){
         bDateDraw = false;
         strTimeeventRest1 = "";
         tempRestTime = (TimeevnetTime1 - System.currentTimeMillis()) / 1000;
-        time_div = (long) 60 * 60 * 24;
+        time_div = 60 * 60 * 24;
         restDate[0] = tempRestTime / time_div;
         tempRestTime = tempRestTime - (restDate[0] * time_div);
         time_div = time_div / 24;
@@ -17981,7 +17974,7 @@ void DrawGameQuestion(){
         bDateDraw = false;
         strTimeeventRest2 = "";
         tempRestTime = (TimeevnetTime2 - System.currentTimeMillis()) / 1000;
-        time_div = (long) 60 * 60 * 24;
+        time_div = 60 * 60 * 24;
         restDate[0] = tempRestTime / time_div;
         tempRestTime = tempRestTime - (restDate[0] * time_div);
         time_div = time_div / 24;
@@ -18024,7 +18017,7 @@ void DrawGameQuestion(){
         // Keeps the whole remaining seconds before they are split. It is negative once Chance_Time
         // has passed.
         Chance_Time_temp = tempRestTime;
-        time_div = (long) 60 * 60 * 24;
+        time_div = 60 * 60 * 24;
         restDate[0] = tempRestTime / time_div;
         tempRestTime = tempRestTime - (restDate[0] * time_div);
         time_div = time_div / 24;
@@ -18064,7 +18057,7 @@ void DrawGameQuestion(){
         bDateDraw = false;
         strfreechargeTime = "";
         tempRestTime = (FreechargeTime - System.currentTimeMillis()) / 1000;
-        time_div = (long) 60 * 60 * 24;
+        time_div = 60 * 60 * 24;
         restDate[0] = tempRestTime / time_div;
         tempRestTime = tempRestTime - (restDate[0] * time_div);
         time_div = time_div / 24;
@@ -18223,7 +18216,7 @@ void DrawGameQuestion(){
                     Psnd2.setVolume(option_snd);
                     Psnd3.setVolume(option_snd);
                     Play(R.raw.eff_menuselect, false);
-                    option_snd_soundpool = (float) option_snd / 5.0f;
+                    option_snd_soundpool = option_snd / 5.0f;
                 } else if (isTouchedPosition(TouchPushX, TouchPushY, CX + 131,
                         CY - 107, 85, 56)) {
                     if (++option_snd > 5)
@@ -18233,7 +18226,7 @@ void DrawGameQuestion(){
                     Psnd2.setVolume(option_snd);
                     Psnd3.setVolume(option_snd);
                     Play(R.raw.eff_menuselect, false);
-                    option_snd_soundpool = (float) option_snd / 5.0f;
+                    option_snd_soundpool = option_snd / 5.0f;
                 } else if (isTouchedPosition(TouchPushX, TouchPushY, CX + 131,
                         CY - 32, 85, 56)) {
                     // Speed cycles through 1 to 5 and never reaches 0, unlike volume.
@@ -18883,11 +18876,11 @@ void DrawGameQuestion(){
         // The game draws in a fixed 1080x608 space. The canvas is scaled up by these ratios and
         // touches are scaled down by their inverses. On a 2160-wide screen, CANVAS_RATIO_W is 2.0
         // and a touch at x=1000 maps to 500.
-        CANVAS_RATIO_W = (float)SCREEN_WIDTH / 1080.0F;  // 넓이 기준
-        CANVAS_RATIO_H = (float)SCREEN_HEIGHT / 608.0F;  // 높이 기준
+        CANVAS_RATIO_W = SCREEN_WIDTH / 1080.0F;  // 넓이 기준
+        CANVAS_RATIO_H = SCREEN_HEIGHT / 608.0F;  // 높이 기준
 
-        TOUCH_RATIO_W = 1080.0F / (float)SCREEN_WIDTH;  // 넓이 기준
-        TOUCH_RATIO_H = 608.0F / (float)SCREEN_HEIGHT;  // 높이 기준
+        TOUCH_RATIO_W = 1080.0F / SCREEN_WIDTH;  // 넓이 기준
+        TOUCH_RATIO_H = 608.0F / SCREEN_HEIGHT;  // 높이 기준
 
         Log.i("CMainCanvas", " CANVAS_RATIO_W : " + CANVAS_RATIO_W);
         Log.i("CMainCanvas", " CANVAS_RATIO_H : " + CANVAS_RATIO_H);
@@ -19022,7 +19015,7 @@ void DrawGameQuestion(){
         }
         return lam1;
     }
-    void DrawDiceEventImage_1(){};
+    void DrawDiceEventImage_1(){}
 
 
 
