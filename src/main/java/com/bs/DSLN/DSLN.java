@@ -282,8 +282,7 @@ public class DSLN extends Activity implements PurchasesUpdatedListener, OnUserEa
     private void showRewardVideoAd() {
         // Show the ad if it's ready.
         if (mRewardedAd != null) {
-            Activity activityContext = this;
-            mRewardedAd.show(activityContext, new OnUserEarnedRewardListener() {
+            mRewardedAd.show(this, new OnUserEarnedRewardListener() {
                 @Override
                 public void onUserEarnedReward(RewardItem rewardItem) {
                     Log.d(TAG, "The user earned the reward.");

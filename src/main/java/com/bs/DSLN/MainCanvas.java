@@ -1794,23 +1794,15 @@ implements SurfaceHolder.Callback, Runnable{
 //	문자열 길이 검사
 	int StrLen(String pS)
 	{
-		int nLen = 0;
-		
-		nLen = pS.length();
-		
-		return nLen;
+		return pS.length();
 	}
 	
 //	문자열 일부 카피
-	String StrSub(String pS,int index, int end)
+	String StrSub(String pS,int index, int length)
 	{
-		String pink;		
-		
-		// The third argument is a length, not an end index. StrSub("abcdef", 2, 3) gives "cde". It
-		// throws if index + end passes the string's length.
-		pink = pS.substring(index, index + end);
-
-		return pink;
+		// StrSub("abcdef", 2, 3) gives "cde". It throws if index + length passes the string's
+		// length.
+		return pS.substring(index, index + length);
 	}
 	
 //	문자열 카피
@@ -6049,7 +6041,7 @@ implements SurfaceHolder.Callback, Runnable{
 	}
 
 	void DiceScrollMove() {
-		Boolean state = true;
+		boolean moving = true;
 		DiceReel_move++;
 
 		// The speed steps down 8, 5, 3, 1, 0 each time DiceReel_move reaches 5. At 0 the reel
@@ -6058,7 +6050,7 @@ implements SurfaceHolder.Callback, Runnable{
 
 		case 0:
 			DiceReel_vib = 0;
-			state = false;
+			moving = false;
 			break;
 		case 1:
 			if (DiceReel_move == 5) {
@@ -6084,7 +6076,7 @@ implements SurfaceHolder.Callback, Runnable{
 			break;
 		}
 
-		if (state == true) {
+		if (moving) {
 			DiceReel_top1 = DiceReel_top1 - DiceReel_speed;
 
 			// A negative row wraps to the end. For example, with arrControl 39, a row of -3
@@ -17200,8 +17192,7 @@ void Seven(int mod){
                 } else if (isTouchedPosition(TouchPushX, TouchPushY, CX + 356, CY + 229, 180, 75)) //웹페이지
                 {
                     Intent i = new Intent("android.intent.action.VIEW");
-                    Uri u = Uri.parse("https://www.game-studio.example");
-                    i.setData(u);
+                    i.setData(Uri.parse("https://www.game-studio.example"));
                     DSLNActivity.startActivity(i);
 
                 }
