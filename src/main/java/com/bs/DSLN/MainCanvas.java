@@ -5136,13 +5136,13 @@ implements SurfaceHolder.Callback, Runnable{
         temp = 0;
     }
 
-    void DrawMessageC(int p1, int p2, int p3, int p4, String p5) {
-        SetColor(p3);
+    void DrawMessageC(int x, int y, int color, int size, String message) {
+        SetColor(color);
         // The text size is reset to 20 afterwards, but the color and the CENTER alignment stay on
         // ptnText for later draws.
-        ptnText.setTextSize(p4);
+        ptnText.setTextSize(size);
         ptnText.setTextAlign(Paint.Align.CENTER);
-        g.drawText(p5, p1, p2, ptnText);
+        g.drawText(message, x, y, ptnText);
         ptnText.setTextSize(20);
     }
 
@@ -7931,9 +7931,9 @@ void Seven(int mod){
     int swFrame10;
     long temp_long, Point_bet, Point_win;
 
-    void Seven1(int fp) {
+    void Seven1(int mod) {
         int rd4 = (tb2) % 4;// frame picked from tb2 once the animation has finished
-        if (fp == 0) {
+        if (mod == 0) {
             f_cnt++;
             // f_cnt is shared with fruit and Bell, so it must be reset before this
             // sequence starts. It stops at 12, keeping the last frame on screen.
@@ -8548,18 +8548,18 @@ void Seven(int mod){
                             }
                         }
                     }
-                    // Rule two looks at 2x2 blocks. qwark covers columns 0-1 in rows 0-1 and in
-                    // rows 0 and 2; ework covers the same rows in columns 1-2. Four equal symbols
+                    // Rule two looks at 2x2 blocks. hold_Left covers columns 0-1 in rows 0-1 and in
+                    // rows 0 and 2; hold_Right covers the same rows in columns 1-2. Four equal symbols
                     // of 1, 2 or 3 hold that column pair.
-                    int qwark[][] = {
+                    int hold_Left[][] = {
                             {0, 1, 3, 4},
                             {0, 1, 6, 7}
                     };
-                    int ework[][] = {
+                    int hold_Right[][] = {
                             {1, 2, 4, 5},
                             {1, 2, 7, 8}
                     };
-                    int rework[] = {1, 2, 3};
+                    int hold_Object_Type[] = {1, 2, 3};
 
                     // Rule two runs only when rule one set no hold_start, so rule one takes
                     // priority; rule two never sets hold_start itself.
@@ -8570,11 +8570,11 @@ void Seven(int mod){
                                 int w_cnt = 0;
                                 int e_cnt = 0;
                                 for (int c = 0; c < 4; c++) {
-                                    if (SlotObj_result[qwark[j][c]] == rework[0])
+                                    if (SlotObj_result[hold_Left[j][c]] == hold_Object_Type[0])
                                         q_cnt++;
-                                    if (SlotObj_result[qwark[j][c]] == rework[1])
+                                    if (SlotObj_result[hold_Left[j][c]] == hold_Object_Type[1])
                                         w_cnt++;
-                                    if (SlotObj_result[qwark[j][c]] == rework[2])
+                                    if (SlotObj_result[hold_Left[j][c]] == hold_Object_Type[2])
                                         e_cnt++;
                                 }
                                 if (q_cnt == 4 || w_cnt == 4 || e_cnt == 4) {
@@ -8591,11 +8591,11 @@ void Seven(int mod){
                                 int w_cnt2 = 0;
                                 int e_cnt2 = 0;
                                 for (int c = 0; c < 4; c++) {
-                                    if (SlotObj_result[ework[j][c]] == rework[0])
+                                    if (SlotObj_result[hold_Right[j][c]] == hold_Object_Type[0])
                                         q_cnt2++;
-                                    if (SlotObj_result[ework[j][c]] == rework[1])
+                                    if (SlotObj_result[hold_Right[j][c]] == hold_Object_Type[1])
                                         w_cnt2++;
-                                    if (SlotObj_result[ework[j][c]] == rework[2])
+                                    if (SlotObj_result[hold_Right[j][c]] == hold_Object_Type[2])
                                         e_cnt2++;
                                 }
                                 if (q_cnt2 == 4 || w_cnt2 == 4 || e_cnt2 == 4) {
@@ -12478,7 +12478,7 @@ void Seven(int mod){
 
 		}
 
-		int select1_1 = Rand(0, 101);
+		int keyrand = Rand(0, 101);
 		for (int i = 0; i < 9; i++) {
 
 			temp5 = Rand(1, 101);
@@ -12570,7 +12570,7 @@ void Seven(int mod){
 				}
 				 
 			} else if (reserve_column[0] == 1 && hold_start_1 == 1
-					&& select1_1 > 0 && enableHold_1 == 1 && hold_check_1 == 0) {
+					&& keyrand > 0 && enableHold_1 == 1 && hold_check_1 == 0) {
 				// held reels keep the selected result
 			} else {
 
@@ -15559,9 +15559,9 @@ void Seven(int mod){
             }
 
             // For example, SLevel 120 gives 120*10000+10000 = 1,210,000P.
-            int Max_level = SLevel*level_up_max+ 10000;
+            int levelUpPrice = SLevel*level_up_max+ 10000;
 
-            DrawMessageC(CX-115, CY+47,0xffffff, 30, new DecimalFormat("#,###").format(Max_level)+"P");
+            DrawMessageC(CX-115, CY+47,0xffffff, 30, new DecimalFormat("#,###").format(levelUpPrice)+"P");
             DrawMessageC(CX+118, CY+47,0xffffff, 30, "10개");
 
 
@@ -15569,15 +15569,15 @@ void Seven(int mod){
 
             //레벨업 설명
             if(Integer.parseInt(getResStr(R.string.grade_view)) == 1){
-                DrawMessageS(CX-226, CY-160,0x00ffff, 25, "Level "+ (SLevel+1) +" 레벨업은 게임머니 "+new DecimalFormat("#,###").format(Max_level)+"P");
+                DrawMessageS(CX-226, CY-160,0x00ffff, 25, "Level "+ (SLevel+1) +" 레벨업은 게임머니 "+new DecimalFormat("#,###").format(levelUpPrice)+"P");
                 DrawMessageS(CX-226, CY-130,0x00ffff, 25, "또는 캔디 10개 필요합니다.");
                 DrawMessageS(CX-226, CY+95,0xffe400,25,"할인된 가격에 즉시 레벨업을 하실 수 있습니다.");
             }else if(Integer.parseInt(getResStr(R.string.grade_view)) == 2){
-                DrawMessageS(CX-226, CY-160,0x00ffff, 22, "Level "+ (SLevel+1)+" レベルアップはゲームマネー "+new DecimalFormat("#,###").format(Max_level)+"P");
+                DrawMessageS(CX-226, CY-160,0x00ffff, 22, "Level "+ (SLevel+1)+" レベルアップはゲームマネー "+new DecimalFormat("#,###").format(levelUpPrice)+"P");
                 DrawMessageS(CX-226, CY-130,0x00ffff, 22, "またはキャンディー 10個必要です。");
                 DrawMessageS(CX-226, CY+95,0xffe400,25,"割引価格で即座にレベルアップできます。");
             }else{
-                DrawMessageS(CX-226, CY-160,0x00ffff, 24, "Level "+ (SLevel+1)+" level up requires "+new DecimalFormat("#,###").format(Max_level)+"P of");
+                DrawMessageS(CX-226, CY-160,0x00ffff, 24, "Level "+ (SLevel+1)+" level up requires "+new DecimalFormat("#,###").format(levelUpPrice)+"P of");
                 DrawMessageS(CX-226, CY-130,0x00ffff, 24, "game money Or 10 Candy.");
             }
 
@@ -16665,7 +16665,7 @@ void Seven(int mod){
             CopyImage( 0, 0, ss_back );
             CopyImageHT( CX, CY - 253, level_up_win );
 
-            int ii = SLevel + 1;
+            int nextLevel = SLevel + 1;
             // The per-level step rises at levels 50 and 100, so the price jumps at those
             // boundaries rather than growing smoothly.
             if( SLevel < 50 ) {
@@ -16679,23 +16679,23 @@ void Seven(int mod){
             // Level-up price in points is SLevel * level_up_max + 10000. For example, SLevel 49
             // gives 49*5000+10000 = 255,000, SLevel 50 gives 50*7000+10000 = 360,000, and SLevel
             // 100 gives 1,010,000. The sum stays within int while SLevel is below 214,748.
-            int uu = SLevel * level_up_max + 10000;
+            int levelUpPrice = SLevel * level_up_max + 10000;
 
             // "#,###" groups thousands, so 255000 prints as "255,000" under a comma-grouping
             // locale.
-            DrawMessageC( CX - 115, CY + 47, 0xFFFFFF, 30, new DecimalFormat("#,###").format(uu) + "P" );
+            DrawMessageC( CX - 115, CY + 47, 0xFFFFFF, 30, new DecimalFormat("#,###").format(levelUpPrice) + "P" );
             DrawMessageC( CX + 118, CY + 47, 0xFFFFFF, 30, "10개" );
 
             if( Integer.parseInt( getResStr(R.string.grade_view) ) == 1 ) {
-                DrawMessageS( CX - 226, CY - 160, 0x00FFFF, 25, "Level " + ii + " 레벨업은 게임머니 " + new DecimalFormat("#,###").format(uu) + "P" );
+                DrawMessageS( CX - 226, CY - 160, 0x00FFFF, 25, "Level " + nextLevel + " 레벨업은 게임머니 " + new DecimalFormat("#,###").format(levelUpPrice) + "P" );
                 DrawMessageS( CX - 226, CY - 130, 0x00FFFF, 25, "또는 캔디 10개 필요합니다." );
                 DrawMessageS( CX - 226, CY + 95, 0xFFE400, 25, "할인된 가격에 즉시 레벨업을 하실 수 있습니다." );
             }else if (Integer.parseInt(getResStr(R.string.grade_view)) == 2) {
-                DrawMessageS(CX - 226, CY - 160, 0x00FFFF, 23, "レベル " + ii + " レベルアップするには、ゲームマネー " + new DecimalFormat("#,###").format(uu) + "P");
+                DrawMessageS(CX - 226, CY - 160, 0x00FFFF, 23, "レベル " + nextLevel + " レベルアップするには、ゲームマネー " + new DecimalFormat("#,###").format(levelUpPrice) + "P");
                 DrawMessageS(CX - 226, CY - 130, 0x00FFFF, 23, "またはキャンディー10個が必要です。");
                 DrawMessageS(CX - 226, CY + 95, 0xFFE400, 25, "割引価格で即座にレベルアップできます。");
             }else {
-                DrawMessageS(CX - 226, CY - 160, 0x00FFFF, 23, "To level up to Level " + ii + ", you need " + new DecimalFormat("#,###").format(uu) + "P");
+                DrawMessageS(CX - 226, CY - 160, 0x00FFFF, 23, "To level up to Level " + nextLevel + ", you need " + new DecimalFormat("#,###").format(levelUpPrice) + "P");
                 DrawMessageS(CX - 226, CY - 130, 0x00FFFF, 23, "in game money or 10 Candy.");
                 DrawMessageS(CX - 226, CY + 94, 0xFFE400, 20, "You can level up immediately at a discounted price.");
             }
@@ -17722,17 +17722,17 @@ void DrawRestoreMessage()
 		SetColor(0xffffff);
 
 		// counts the restorable entries; any non-zero count means data was found
-		int		tmpWinVWallet=0;
+		int		restoreCount=0;
 		// Only indices 0-4 of each Restore array are checked, plus RestoreUnlimit.
 		for(int i=0;i<5;i++)
 		{
-			if(RestoreMoney[i]>0){tmpWinVWallet++;};
-			if(RestoreSlot[i]>0){tmpWinVWallet++;};
-			if(RestoreBet[i]>0){tmpWinVWallet++;};
+			if(RestoreMoney[i]>0){restoreCount++;}
+			if(RestoreSlot[i]>0){restoreCount++;}
+			if(RestoreBet[i]>0){restoreCount++;}
 		}
-		if(RestoreUnlimit>0){tmpWinVWallet++;};
+		if(RestoreUnlimit>0){restoreCount++;}
 
-		if(tmpWinVWallet!=0)
+		if(restoreCount!=0)
 		{
 			DrawStr(CX-95,CY-25+ (0)+10,"" + strrestore_ment3);
 		}
@@ -18998,13 +18998,13 @@ void DrawGameQuestion(){
         }
         return lamp;
     }
-    int CherrySelect(int lam1){	//체리
-        switch (lam1) {
-            case 0: return lam1 + 0;
-            case 1: return lam1 + 3;
-            case 2: return lam1 + 9;
+    int CherrySelect(int lamp){	//체리
+        switch (lamp) {
+            case 0: return lamp + 0;
+            case 1: return lamp + 3;
+            case 2: return lamp + 9;
         }
-        return lam1;
+        return lamp;
     }
     void DrawDiceEventImage_1(){}
 
