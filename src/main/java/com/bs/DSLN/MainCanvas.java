@@ -4437,7 +4437,7 @@ implements SurfaceHolder.Callback, Runnable{
 		Count_hold_1 = 1;
 		Count_hl = 4;
 		Count_hl_1 = 4;
-		Status_sub = 0;
+		Status_sub = SUBDEF;
 		SetObjProperty(0);
 		SetObjProperty_1(0);
 		SetIntroPorpery();
@@ -4569,7 +4569,7 @@ implements SurfaceHolder.Callback, Runnable{
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		File file = context.getFileStreamPath("DSLNad.sav");
+		File file = context.getFileStreamPath(SAVE_NAME);
 		FileOutputStream fos = null;
 		try {
 			fos = new FileOutputStream(file);
@@ -4709,7 +4709,7 @@ implements SurfaceHolder.Callback, Runnable{
             e.printStackTrace();
         }
 
-        File f = context.getFileStreamPath("DSLNad.bac");
+        File f = context.getFileStreamPath(BACKUP_NAME);
         long startTime = System.currentTimeMillis();
         try {
             FileOutputStream fis = new FileOutputStream(f);
@@ -4740,13 +4740,13 @@ implements SurfaceHolder.Callback, Runnable{
         int tlen = 0;
         try {
             // Fall back to the backup file when the main save is missing or empty
-            File f = context.getFileStreamPath("DSLNad.sav");
+            File f = context.getFileStreamPath(SAVE_NAME);
             // File.length() returns 0 for a missing file, so a missing and an empty .sav both lead
             // to the .bac fallback.
             tlen = (int) f.length();
 
             if (tlen <= 0) {
-                f = context.getFileStreamPath("DSLNad.bac");
+                f = context.getFileStreamPath(BACKUP_NAME);
                 tlen = (int) f.length();
             }
             if (f.exists()) {
@@ -5157,7 +5157,7 @@ implements SurfaceHolder.Callback, Runnable{
 
         switch (chkKey) {
             case 2:
-                Status_sub = 0;
+                Status_sub = SUBDEF;
                 Status_game = 3;
                 Play(R.raw.eff_menuselect, false);
 
@@ -7463,16 +7463,16 @@ void EventMainMenu()
 	KeyProc();
 	if(Status_sub>0){				//서브画面
 		switch(Status_sub){
-			case 15:	
+			case SUBQUE:	
 				DrawGameQuestion();
 			break;
-			case 13:
+			case SUBOPT:
 				DrawOption();
 			break;
-			case 17:
+			case SUBRECORD:
 				DrawGameRecore();
 			break;
-			case 31:
+			case SUBRESTORE:
 				DrawRestoreMessage();
 			break;
 		}
@@ -7672,15 +7672,15 @@ void EventMainMenu()
 				}
 		        else if(isTouchedPosition(TouchPushX , TouchPushY , CX - 410 , CY + 191 , 110,110))	//게임 방법
 				{
-					Status_sub=15;
+					Status_sub=SUBQUE;
 				}
 		        else if(isTouchedPosition(TouchPushX , TouchPushY , CX - 300 , CY + 191 , 110,110))	//옵션
 				{
-					Status_sub=13;	//설정
+					Status_sub=SUBOPT;	//설정
 				}
 		        else if(isTouchedPosition(TouchPushX , TouchPushY , CX - 190 , CY + 191 , 110,110))	//기록
 				{
-					Status_sub=17;
+					Status_sub=SUBRECORD;
 				}
 		        else if(isTouchedPosition(TouchPushX , TouchPushY , CX - 80 , CY + 191 , 110,110))
 				{
@@ -15223,13 +15223,13 @@ void Seven(int mod){
             DrawPopMenu();
         } else {
             switch (Status_sub) {
-                case 13:
+                case SUBOPT:
                     DrawOption();
                     break;
-                case 15:
+                case SUBQUE:
                     DrawGameQuestion();
                     break;
-                case 17:
+                case SUBRECORD:
                     DrawGameRecore();
                     break;
             }
@@ -15256,10 +15256,10 @@ void Seven(int mod){
             DrawPopMenu_1();
         } else {
             switch (Status_sub_1) {
-                case 13:
+                case SUBOPT:
                     DrawOption();
                     break;
-                case 15:
+                case SUBQUE:
                     DrawGameQuestion();
                     break;
             }
@@ -15337,7 +15337,7 @@ void Seven(int mod){
                     case 2:
                         Play(R.raw.eff_menuselect, false);
                         System.out.println("eeee");
-                        Status_sub = 13;
+                        Status_sub = SUBOPT;
                         break;
                     case 3:
                         Play(R.raw.eff_menuselect, false);
@@ -18149,12 +18149,12 @@ void DrawGameQuestion(){
 
     void KeySubMenu() {
         switch (Status_sub) {
-            case 15:
+            case SUBQUE:
                 if (isTouchedPosition(TouchPushX, TouchPushY, CX - 95, CY + 100,
                         190, 60)) {
                     Play(R.raw.eff_menuselect, false);
                     InitOption();
-                    Status_sub = 0;
+                    Status_sub = SUBDEF;
                 }
 
                 // Checked after the close button whatever its result, so both tests run on the
@@ -18165,23 +18165,23 @@ void DrawGameQuestion(){
                         PopUpPage = 0;
                         PopUpState = 0;
                         PopUpCursor = 1;
-                        Status_sub = 31;
+                        Status_sub = SUBRESTORE;
                     }
                 }
                 break;
-            case 31:
+            case SUBRESTORE:
                 if (PopUpState == 0) {
                     if (isTouchedPosition(TouchPushX, TouchPushY, CX + 10,
                             CY + 50, 190, 60)) {
                         temp = 0;
                         PopUpState = -1;
-                        Status_sub = 0;
+                        Status_sub = SUBDEF;
                         Play(R.raw.eff_menuselect, false);
                     }
                 } else if (PopUpState == 10) {
                     temp = 0;
                     PopUpState = -1;
-                    Status_sub = 0;
+                    Status_sub = SUBDEF;
                     Play(R.raw.eff_menuselect, false);
                 } else if (PopUpState == 100) {
 
@@ -18193,7 +18193,7 @@ void DrawGameQuestion(){
                     Play(R.raw.eff_menuselect, false);
                 }
                 break;
-            case 13:
+            case SUBOPT:
                 // The areas are tested as an else-if chain, so one touch changes at most one
                 // setting.
                 if (isTouchedPosition(TouchPushX, TouchPushY, CX - 134, CY - 107,
@@ -18247,14 +18247,14 @@ void DrawGameQuestion(){
                 } else if (isTouchedPosition(TouchPushX, TouchPushY, CX - 80,
                         CY + 140, 190, 60)) {
                     InitOption();
-                    Status_sub = 0;
+                    Status_sub = SUBDEF;
                 }
                 break;
-            case 17:
+            case SUBRECORD:
                 if (isTouchedPosition(TouchPushX, TouchPushY, CX + 310, CY - 222,
                         70, 70)) {
                     InitOption();
-                    Status_sub = 0;
+                    Status_sub = SUBDEF;
                 }
                 break;
         }
