@@ -5375,7 +5375,7 @@ implements SurfaceHolder.Callback, Runnable{
                     // runs. Status_pre records where to return.
                     if( reserve_column[3] == 0 ){
                         Status_pre = Status_game;
-                        ChangePopMode( 20 );
+                        ChangePopMode( NOTIINFO );
                     }
                     EventSlotProcess_1();
                     if( autoMode_onoff_1 == 1 ) {
@@ -5415,7 +5415,7 @@ implements SurfaceHolder.Callback, Runnable{
                                 Status_pre = Status_game;
                                 Status_pre_1 = Status_game_1;
                                 Levelpay = 0;
-                                ChangePopMode( 19 );
+                                ChangePopMode( AUTOLEVEL );
                             }
                         }
                     }
@@ -14730,7 +14730,7 @@ void Seven(int mod){
 			autoMode_onoff_1=0;
 			Level_up_candy=0;
 			
-			ChangePopMode(17);
+			ChangePopMode(LEVELUPBONUS);
 		}
 		
 		level_bouns_check=0;
@@ -14946,7 +14946,7 @@ void Seven(int mod){
                 // tested against the buttons below in the same call.
                 if (reserve_column[3] == 0) {
                     Status_pre = Status_game;
-                    ChangePopMode(20);
+                    ChangePopMode(NOTIINFO);
                 }
                 // This panel's hold areas sit 4 pixels right of its reel columns. The first
                 // panel's areas sit 4 pixels left.
@@ -15014,29 +15014,29 @@ void Seven(int mod){
                     Status_pre_1 = Status_game_1;
                     Eventchangeicon_1 = 0;
                     obj_changeimages();
-                    ChangePopMode(18);
+                    ChangePopMode(OBJCHANGE2);
                 } else if (isTouchedPosition(TouchPushX, TouchPushY, CX -444, CY +165, 95, 87) && (autoMode_onoff_1 == 0) && (Status_evt == 0) && (Status_evt_1 == 0) && (Status_slot == 1) && (Status_slot_1 == 1)) {
                     Status_pre = Status_game;
                     Status_pre_1 = Status_game_1;
                     Eventpay = 0;
-                    ChangePopMode(13);
+                    ChangePopMode(CANDYPAY);
                 } else if (isTouchedPosition(TouchPushX, TouchPushY, CX -184, CY +165, 82, 83) && (autoMode_onoff_1 == 0) && (Status_evt == 0) && (Status_evt_1 == 0) && (Status_slot == 1) && (Status_slot_1 == 1)) {
                     Status_pre = Status_game;
                     Status_pre_1 = Status_game_1;
                     EventReady_Levelup = 0;
                     Levelupevent = 0;
-                    ChangePopMode(14);
+                    ChangePopMode(LEVELUP);
                 } else if (isTouchedPosition(TouchPushX, TouchPushY, CX +102, CY +255, 219, 49) && (autoMode_onoff_1 == 0) && (Status_evt == 0) && (Status_evt_1 == 0) && (Status_slot == 1) && (Status_slot_1 == 1)) {
                     Status_pre = Status_game;
                     Status_pre_1 = Status_game_1;
                     video_check = 1;
-                    ChangePopMode(15);
+                    ChangePopMode(FREEPOINT);
                 } else if (isTouchedPosition(TouchPushX, TouchPushY, CX -170, CY +255, 76, 49) && (autoMode_onoff_1 == 0) && (Status_evt == 0) && (Status_evt_1 == 0) && (Status_slot == 1) && (Status_slot_1 == 1)) {
                     Status_pre = Status_game;
                     Status_pre_1 = Status_game_1;
                     Levelpay = 0;
                     bet_select_images();
-                    ChangePopMode(16);
+                    ChangePopMode(BETSELECT);
                 }
                 break;
             case 6:
@@ -15879,37 +15879,37 @@ void Seven(int mod){
 
 		case 1:
 			switch (Status_next) {
-			case 13:
+			case CANDYPAY:
 				DrawSlot();
 				DrawSlot_1();
 				PopYesno(CX - 90, CY - 30, 9, 5, 6); // 6 popupmain
 				break;
-			case 14:
+			case LEVELUP:
 				DrawSlot();
 				DrawSlot_1();
 				PopYesno(CX - 90, CY - 30, 9, 5, 7); // 7 popupmain
 				break;
-			case 15:
+			case FREEPOINT:
 				DrawSlot();
 				DrawSlot_1();
 				PopYesno(CX - 90, CY - 30, 9, 5, 5); // 5 popupmain
 				break;
-			case 16:
+			case BETSELECT:
 				DrawSlot();
 				DrawSlot_1();
 				PopYesno(CX - 90, CY - 30, 9, 5, 8); // 8 popupmain
 				break;
-			case 17:
+			case LEVELUPBONUS:
 				DrawSlot();
 				DrawSlot_1();
 				PopYesno(CX - 90, CY - 30, 9, 5, 10); // 10 popupmain
 				break;
-			case 18:
+			case OBJCHANGE2:
 				DrawSlot();
 				DrawSlot_1();
 				PopYesno(CX - 90, CY - 30, 9, 5, 9); // 9 popupmain
 				break;
-			case 19:
+			case AUTOLEVEL:
 				DrawSlot();
 				DrawSlot_1();
 				PopYesno(CX - 90, CY - 30, 9, 5, 11); // 11 popupmain
@@ -15918,7 +15918,7 @@ void Seven(int mod){
 			case 6:
 				PopYesno(CX - 90, CY - 30, 9, 5, 1);
 				break;
-			case 20:
+			case NOTIINFO:
 				DrawSlot();
 				DrawSlot_1();
 				PopYesno(CX - 90, CY - 30, 9, 5, 12); // 12 popupmain
@@ -15990,7 +15990,7 @@ void Seven(int mod){
 				Status_yes_1 = 2;
 			}
 		}
-		if (Status_yes == 1 && Status_next == 15) {
+		if (Status_yes == 1 && Status_next == FREEPOINT) {
 			if (video_check == 1) {
 				if (isTouchedPosition(TouchPushX, TouchPushY, CX - 95, CY + 91, 190, 60)) {
 					// FreechargeTime is a wall-clock time in milliseconds. The video reward can be
@@ -16016,7 +16016,7 @@ void Seven(int mod){
 				}
 			}
 		}
-		if (Status_yes == 1 && Status_next == 13) { // payshop
+		if (Status_yes == 1 && Status_next == CANDYPAY) { // payshop
 			switch (Eventpay) {
 			case 0: // shop candy
 				for (int i = 0; i < 7; i++) {
@@ -16053,7 +16053,7 @@ void Seven(int mod){
 				break;
 			}
 		}
-		if (Status_yes == 1 && Status_next == 14) { // level up
+		if (Status_yes == 1 && Status_next == LEVELUP) { // level up
 			switch (Levelupevent) {
 			case 0:
 				if (isTouchedPosition(TouchPushX, TouchPushY, CX - 227, CY - 90, 220, 168)) {
@@ -16129,7 +16129,7 @@ void Seven(int mod){
 					Status_pre = Status_game;
 					Status_pre_1 = Status_game_1;
 					Eventpay = 0;
-					ChangePopMode(13);
+					ChangePopMode(CANDYPAY);
 				} else { // no pay money
 					Levelupevent = 0;
 				}
@@ -16140,7 +16140,7 @@ void Seven(int mod){
 				break;
 			}
 		}
-		if (Status_yes == 1 && Status_next == 16) {
+		if (Status_yes == 1 && Status_next == BETSELECT) {
 			switch (Levelpay) {
 			case 0:
 				if (isTouchedPosition(TouchPushX, TouchPushY, CX - 157, CY - 290, 55, 55)) {
@@ -16300,7 +16300,7 @@ void Seven(int mod){
 				break;
 			}
 		}
-		if (Status_yes == 1 && Status_next == 18) {
+		if (Status_yes == 1 && Status_next == OBJCHANGE2) {
 			switch (Eventchangeicon_1) {
 			case 0:
 				for (int i = 0; i < 7; i++) {
@@ -16333,7 +16333,7 @@ void Seven(int mod){
 				break;
 			}
 		}
-		if (Status_yes == 1 && Status_next == 17) {
+		if (Status_yes == 1 && Status_next == LEVELUPBONUS) {
 			switch (level_bonus_check) {
 			case 1:
 				if (isTouchedPosition(TouchPushX, TouchPushY, CX + 80, CY + 160, 166, 70)) {
@@ -16363,14 +16363,14 @@ void Seven(int mod){
 				break;
 			}
 		}
-		if (Status_yes == 1 && Status_next == 19) {
+		if (Status_yes == 1 && Status_next == AUTOLEVEL) {
 			if (isTouchedPosition(TouchPushX, TouchPushY, CX - 90, CY + 70, 190, 60)) {
 				Cursor_yes = 0;
 				Status_yes = 2;
 				Status_yes_1 = 2;
 			}
 		}
-		if (Status_yes == 1 && Status_next == 20) {
+		if (Status_yes == 1 && Status_next == NOTIINFO) {
 			// Using the icon sets slot 3 of reserve_column.
 			if (isTouchedPosition(TouchPushX, TouchPushY, CX + 170, CY - 170, 80, 80)) { // use icon
 				reserve_column[3] = 1;
