@@ -707,7 +707,7 @@ implements SurfaceHolder.Callback, Runnable{
 	int Count_cherry;
 
 
-	int h;
+	int patternRow;
 	int level_up_max;
 	
 
@@ -10902,15 +10902,15 @@ void Seven(int mod){
 		SetColor(0xFFFFFF);
 		ptnText.setTextSize(20);
 
-		long tptb = 0;
+		long slotTotal = 0;
 		// Higher indexes are listed first. Only entries with a status above 0 add to the slot
 		// total.
-		for (int i = 31; i >= 0; i--) if (resultStatus[i] > 0) {tptb+=resultWinMoney[i]; DrawResultStatus(CX - 365, CY - 210 + temp * 40, i); temp++;}
-		long tptb1 = 0;
-		for (int i = 31; i >= 0; i--) if (resultStatus_1[i] > 0) {tptb1+=resultWinMoney_1[i]; DrawResultStatus_1(CX - 365, CY - 210 + temp * 40, i); temp++;}
+		for (int i = 31; i >= 0; i--) if (resultStatus[i] > 0) {slotTotal+=resultWinMoney[i]; DrawResultStatus(CX - 365, CY - 210 + temp * 40, i); temp++;}
+		long slotTotal_1 = 0;
+		for (int i = 31; i >= 0; i--) if (resultStatus_1[i] > 0) {slotTotal_1+=resultWinMoney_1[i]; DrawResultStatus_1(CX - 365, CY - 210 + temp * 40, i); temp++;}
 
 		// result_x holds 4 images, so a double stage number must stay between 1 and 3.
-		if (double_stg_num > 0 && tptb > 0 && swFrame10 > 2) CopyImage(CX + 171, CY - 202, result_x[double_stg_num]);
+		if (double_stg_num > 0 && slotTotal > 0 && swFrame10 > 2) CopyImage(CX + 171, CY - 202, result_x[double_stg_num]);
 		for (int i = 0; i < 10; i++) CopyImage(CX + 195 + (i * 18), CY - 205, imgScore[Score_Double[(9 - i)]]);
 
 		// Both jackpot rows share Score_Jackpot_1. Each row must be filled and drawn before the
@@ -10918,7 +10918,7 @@ void Seven(int mod){
 		ProcessScore1(Score_Jackpot_1, Point_jackpot_money_result, 8, 10);
 		for (int i = 0; i < 8; i++) CopyImage(CX + 231 + (i * 18), CY - 171, imgScore[Score_Jackpot_1[(7 - i)]]);
 
-		if (double_stg_num_1 > 0 && tptb1 > 0 && swFrame10 > 2) CopyImage(CX + 171, CY - 136, result_x[double_stg_num_1]);
+		if (double_stg_num_1 > 0 && slotTotal_1 > 0 && swFrame10 > 2) CopyImage(CX + 171, CY - 136, result_x[double_stg_num_1]);
 		for (int i = 0; i < 10; i++) CopyImage(CX + 195 + (i * 18), CY - 138, imgScore[Score_Double_1[(9 - i)]]);
 
 		ProcessScore1(Score_Jackpot_1, Point_jackpot_money_result_1, 8, 10);
@@ -10932,8 +10932,8 @@ void Seven(int mod){
 			}
 		} else for (int i = 0; i < 7; i++) CopyImage(CX + 249 + (i * 18), CY - 61, imgScore[Score_Ray[(6 - i)]]);
 
-		DrawMessageS(CX - 375, CY + 77, 0xFFFFFF, 21, "SLOT 1 : "+new DecimalFormat("#,###").format(tptb));
-		DrawMessageS(CX - 195, CY + 77, 0xFFFFFF, 21, "SLOT 2 : "+new DecimalFormat("#,###").format(tptb1));
+		DrawMessageS(CX - 375, CY + 77, 0xFFFFFF, 21, "SLOT 1 : "+new DecimalFormat("#,###").format(slotTotal));
+		DrawMessageS(CX - 195, CY + 77, 0xFFFFFF, 21, "SLOT 2 : "+new DecimalFormat("#,###").format(slotTotal_1));
 		// Only 9 of the 10 Score_Get_1 digits are shown.
 		for (int i = 0; i < 9; i++) CopyImage(CX + 209 + (i * 18), CY + 112, imgScore[Score_Get_1[(8 - i)]]);
 
@@ -14838,44 +14838,44 @@ void Seven(int mod){
 	/**
 	 * Picks a three-symbol column from arrPattern for each reel column. Column c fills result
 	 * slots c+3, c and c+6 from pattern entries 0, 1 and 2. A held column gets speed 0 and keeps
-	 * its previous symbols, and its buttonH entry is cleared. h is drawn even for a held column,
-	 * so the number of Rand calls per spin stays fixed.
+	 * its previous symbols, and its buttonH entry is cleared. patternRow is drawn even for a held
+	 * column, so the number of Rand calls per spin stays fixed.
 	 */
 	void HeightPattern() {
-		h = Rand(0,62);
+		patternRow = Rand(0,62);
 		if(holdp[0]==1){
 			ChangeSpeed(0,0);
 			ChangeSpeed(0,3);
 			ChangeSpeed(0,6);
 			buttonH[0] = 0;
 		}else {
-			SlotObj_result[3] = arrPattern[h][0];
-			SlotObj_result[0] = arrPattern[h][1];
-			SlotObj_result[6] = arrPattern[h][2];
+			SlotObj_result[3] = arrPattern[patternRow][0];
+			SlotObj_result[0] = arrPattern[patternRow][1];
+			SlotObj_result[6] = arrPattern[patternRow][2];
 		}		
 		
-		h = Rand(0,62);
+		patternRow = Rand(0,62);
 		if(holdp[1]==1){
 			ChangeSpeed(0,1);
 			ChangeSpeed(0,4);
 			ChangeSpeed(0,7);
 			buttonH[1] = 0;
 		}else {
-			SlotObj_result[4] = arrPattern[h][0];
-			SlotObj_result[1] = arrPattern[h][1];
-			SlotObj_result[7] = arrPattern[h][2];
+			SlotObj_result[4] = arrPattern[patternRow][0];
+			SlotObj_result[1] = arrPattern[patternRow][1];
+			SlotObj_result[7] = arrPattern[patternRow][2];
 		}
 		
-		h = Rand(0,62);
+		patternRow = Rand(0,62);
 		if(holdp[2]==1){
 			ChangeSpeed(0,2);
 			ChangeSpeed(0,5);
 			ChangeSpeed(0,8);
 			buttonH[2] = 0;
 		}else {
-			SlotObj_result[5] = arrPattern[h][0];
-			SlotObj_result[2] = arrPattern[h][1];
-			SlotObj_result[8] = arrPattern[h][2];
+			SlotObj_result[5] = arrPattern[patternRow][0];
+			SlotObj_result[2] = arrPattern[patternRow][1];
+			SlotObj_result[8] = arrPattern[patternRow][2];
 		}
 		
 	}
