@@ -110,7 +110,7 @@ public class BonusTest {
 	/** One spin, played on (a win's result closed): the dice game set up for that side starts. */
 	private static void spinIntoDice(GameHost host, boolean left) {
 		host.spin();
-		assertTrue(host.playOn(g -> (left ? g.Status_game_1 : g.Status_game) == 10));
+		assertTrue(host.playOn(g -> (left ? g.Status_game_1 : g.Status_game) == MainCanvas.DICE));
 	}
 
 	/**
@@ -119,9 +119,9 @@ public class BonusTest {
 	 */
 	private static long followDice(GameHost host, MainCanvas game, boolean left) {
 		long total = 0, end = System.currentTimeMillis() + 120000;
-		while (left ? game.Status_game_1 == 10 : game.Status_game == 10) {
+		while (left ? game.Status_game_1 == MainCanvas.DICE : game.Status_game == MainCanvas.DICE) {
 			long win = left ? game.Point_win_1 : game.Point_win;
-			if (win > total && (left ? game.Status_dice_1 : game.Status_dice) != 4) {
+			if (win > total && (left ? game.Status_dice_1 : game.Status_dice) != MainCanvas.DICESCOREPROC) {
 				int cell = left ? game.DicePositionValue_1[game.DiceReel_curPos_1]
 						: game.DicePositionValue[game.DiceReel_curPos];
 				assertEquals((left ? game.Point_bet_1 : game.Point_bet) * cell, win - total);
@@ -151,7 +151,7 @@ public class BonusTest {
 		game.Chance_Time = System.currentTimeMillis();
 		assertTrue(host.waitFor(() -> game.chance_time_yes == 1, 3000));
 		host.tap(695, 511);
-		assertTrue(host.waitFor(() -> game.Status_game_1 == 11 && game.Status_hl_1 == 3, 5000));
+		assertTrue(host.waitFor(() -> game.Status_game_1 == MainCanvas.HIGHLOW && game.Status_hl_1 == 3, 5000));
 		assertTrue(keyMusicPlays(game));
 		assertEquals(5, game.Count_hl_1);
 		return win;
@@ -159,7 +159,7 @@ public class BonusTest {
 
 	/** Plays on to the left's result of a win (true), or to the next spin. */
 	private static boolean atLeftResult(GameHost host) {
-		return host.playOn(g -> g.Status_game_1 == 8 && g.Status_slot_1 == 6);
+		return host.playOn(g -> g.Status_game_1 == MainCanvas.SLOT && g.Status_slot_1 == MainCanvas.SLOTRESULT);
 	}
 
 	/**

@@ -104,7 +104,7 @@ public class EventTest {
 	public void flagCountdownStartsDoubleChanceSpinsThatMultiplyWins() {
 		enter(100, 3);
 		key(408, 584); // BET, and the smallest bet, 40
-		assertTrue(host.waitFor(() -> game.Status_yes == 1 && game.Status_next == 16, 10000));
+		assertTrue(host.waitFor(() -> game.Status_yes == 1 && game.Status_next == MainCanvas.BETSELECT, 10000));
 		key(50, 116);
 		ready();
 		assertEquals(40, game.Point_bet);

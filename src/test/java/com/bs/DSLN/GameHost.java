@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.PixelFormat;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.SurfaceHolder;
@@ -19,7 +18,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 
 /**
  * The host's part under Robolectric: starts DSLN as Android does, gives its MainCanvas a surface
@@ -139,9 +137,9 @@ class GameHost {
 		MainCanvas game = canvas;
 		if (game.Status_game == MainCanvas.POPYESNO)
 			return game.Status_next == MainCanvas.LEVELUPBONUS && game.Status_yes == 1;
-		if (game.Status_game_1 == 9)
+		if (game.Status_game_1 == MainCanvas.ANIMATION)
 			return (game.Status_ani_1 == 1 || game.Status_ani_1 == 19) && game.Timer_ani_1 > 4;
-		if (game.Status_game == 9)
+		if (game.Status_game == MainCanvas.ANIMATION)
 			return (game.Status_ani == 1 || game.Status_ani == 19) && game.Timer_ani > 4;
 		return game.Status_game_1 == MainCanvas.SLOT && game.Status_slot_1 == MainCanvas.SLOTRESULT
 				|| game.Status_game == MainCanvas.SLOT && game.Status_slot == MainCanvas.SLOTRESULT;

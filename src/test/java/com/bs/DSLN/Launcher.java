@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLog;
 /**
  * Starts the game as a person would and plays the steps in the system property "steps":
  * "tap:X,Y" (game coordinates), "back", "wait:MS", separated by spaces. The screen after each
- * step goes to target/launch/NN.png. Not part of the test run: see README.
+ * step goes to target/launch/NN-step.png. Not part of the test run: see README.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -33,7 +33,7 @@ public class MenuTest {
 		assertEquals(MainCanvas.SUBRECORD, game.Status_sub);
 		host.tap(885, 117);
 		assertEquals(MainCanvas.SUBDEF, game.Status_sub);
-		assertEquals(3, game.Status_game);
+		assertEquals(MainCanvas.MENU, game.Status_game);
 		host.stop();
 	}
 
@@ -99,7 +99,7 @@ public class MenuTest {
 	private static GameHost atMenu() {
 		GameHost host = new GameHost().run().atTitle();
 		host.tap(540, 500);
-		assertEquals(3, host.canvas.Status_game);
+		assertEquals(MainCanvas.MENU, host.canvas.Status_game);
 		return host;
 	}
 

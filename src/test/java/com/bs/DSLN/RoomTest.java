@@ -67,7 +67,7 @@ public class RoomTest {
 		GameHost host = new GameHost().run().toRoomSelect();
 		MainCanvas game = host.canvas;
 		host.tap(150, 300);
-		assertTrue(host.waitFor(() -> game.Status_yes == 1 && game.Status_next == 20, 5000));
+		assertTrue(host.waitFor(() -> game.Status_yes == 1 && game.Status_next == MainCanvas.NOTIINFO, 5000));
 		// A tap beside its X leaves the notice open.
 		host.tap(540, 300);
 		assertEquals(1, game.Status_yes);
@@ -77,14 +77,14 @@ public class RoomTest {
 		assertEquals(1, game.reserve_column[3]);
 
 		host.tap(48, 583);
-		assertTrue(host.waitFor(() -> game.Status_yes == 1 && game.Status_next == 3, 3000));
+		assertTrue(host.waitFor(() -> game.Status_yes == 1 && game.Status_next == MainCanvas.MENU, 3000));
 		host.tap(445, 384);
-		assertTrue(host.waitFor(() -> game.Status_game == 3, 3000));
+		assertTrue(host.waitFor(() -> game.Status_game == MainCanvas.MENU, 3000));
 		host.tap(900, 560);
 		host.tap(150, 300);
 		// Both machines ready, where the first entry opened the notice: this time it stays shut.
 		assertTrue(host.waitFor(() -> inSlot(game) && game.Status_game_1 == MainCanvas.SLOT && game.Status_slot_1 == 1, 5000));
-		assertFalse(host.waitFor(() -> game.Status_game == 7, 1500));
+		assertFalse(host.waitFor(() -> game.Status_game == MainCanvas.POPYESNO, 1500));
 		host.stop();
 	}
 

@@ -50,7 +50,7 @@ public class SaveTest {
 		host.tap(48, 583);
 		assertTrue(host.waitFor(() -> game.Status_yes == 1, 3000));
 		host.tap(445, 384);
-		assertTrue(host.waitFor(() -> game.Status_game == 3, 3000));
+		assertTrue(host.waitFor(() -> game.Status_game == MainCanvas.MENU, 3000));
 		host.stop();
 		assertEquals(1, new GameHost().canvas.reserve_column[3]);
 	}

@@ -55,7 +55,7 @@ public class SlotControlsTest {
 		host.run().enterRoom();
 		Bitmap[] images = game.obj_1.clone();
 		host.tap(171, 584); // SYMBOLS: popup 18
-		assertTrue(host.waitFor(() -> game.Status_game == 7 && game.Status_next == 18 && game.Status_yes == 1, 3000));
+		assertTrue(host.waitFor(() -> game.Status_game == MainCanvas.POPYESNO && game.Status_next == MainCanvas.OBJCHANGE2 && game.Status_yes == 1, 3000));
 		host.tap(389, 435); // the third set
 		assertEquals(1, game.Eventchangeicon_1);
 		assertEquals(2, game.Changeiconopen);
@@ -74,7 +74,7 @@ public class SlotControlsTest {
 		GameHost host = new GameHost().run().enterRoom();
 		MainCanvas game = host.canvas;
 		host.tap(AUTO_X, AUTO_Y); // the locked notice: popup 19
-		assertTrue(host.waitFor(() -> game.Status_game == 7 && game.Status_next == 19 && game.Status_yes == 1, 3000));
+		assertTrue(host.waitFor(() -> game.Status_game == MainCanvas.POPYESNO && game.Status_next == MainCanvas.AUTOLEVEL && game.Status_yes == 1, 3000));
 		assertEquals(0, game.autoMode_onoff_1);
 		host.tap(545, 404); // OK
 		assertTrue(host.waitFor(host::waiting, 3000));
@@ -115,7 +115,7 @@ public class SlotControlsTest {
 		GameHost host = new GameHost().run().enterRoom();
 		MainCanvas game = host.canvas;
 		long base = spinUntil(host, g -> {},
-				g -> g.Status_game_1 == 9 && g.Status_ani_1 == 1 && g.Timer_ani_1 > 4 && g.Point_win_1 > 0);
+				g -> g.Status_game_1 == MainCanvas.ANIMATION && g.Status_ani_1 == 1 && g.Timer_ani_1 > 4 && g.Point_win_1 > 0);
 		long bets = game.Point_bet + game.Point_bet_1;
 		int[] timer = { 0 };
 		assertTrue(host.tapUntil(SPIN_X, SPIN_Y, () -> {
@@ -178,7 +178,7 @@ public class SlotControlsTest {
 	private static void openBetSelect(GameHost host) {
 		MainCanvas game = host.canvas;
 		host.tap(408, 584); // BET: popup 16
-		assertTrue(host.waitFor(() -> game.Status_game == 7 && game.Status_next == 16 && game.Status_yes == 1, 3000));
+		assertTrue(host.waitFor(() -> game.Status_game == MainCanvas.POPYESNO && game.Status_next == MainCanvas.BETSELECT && game.Status_yes == 1, 3000));
 	}
 
 	/** The result panel of a win is up and waits for SPIN. */

@@ -23,7 +23,7 @@ public class SoundTest {
 		assertTrue(game.Psnd.player.isPlaying());
 
 		host.tap(540, 500);
-		assertEquals(3, game.Status_game);
+		assertEquals(MainCanvas.MENU, game.Status_game);
 		host.tap(295, 550);
 		assertEquals(MainCanvas.SUBOPT, game.Status_sub);
 		int level = game.option_snd;

@@ -38,9 +38,9 @@ public class SpinTest {
 			game.Point_have = bets + 1;
 			spin(host);
 			assertEquals(1, game.Point_have);
-			host.playOn(g -> g.Status_slot_1 == 22);
+			host.playOn(g -> g.Status_slot_1 == MainCanvas.SLOTCHARGEWAIT);
 		}
-		assertTrue(host.waitFor(() -> game.Status_slot == 22 && game.Status_slot_1 == 22, 3000));
+		assertTrue(host.waitFor(() -> game.Status_slot == MainCanvas.SLOTCHARGEWAIT && game.Status_slot_1 == MainCanvas.SLOTCHARGEWAIT, 3000));
 		long have = game.Point_have;
 		host.tap(538, 382);
 		assertTrue(host.waitFor(() -> game.Eventpay == 1, 3000));

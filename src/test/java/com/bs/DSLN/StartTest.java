@@ -20,7 +20,7 @@ public class StartTest {
 	@Test
 	public void startsOnTheLogoAndGoesToTheTitle() {
 		GameHost host = new GameHost().run();
-		assertEquals(100, host.canvas.Status_game);
+		assertEquals(MainCanvas.LOGOINFO, host.canvas.Status_game);
 		assertTrue(host.waitFor(() -> host.canvas.Status_game == MainCanvas.TITLE, 15000));
 		host.stop();
 	}
@@ -37,7 +37,7 @@ public class StartTest {
 		assertEquals("http://ads.example/banner_1_e.htm", shadowOf(host.activity).getNextStartedActivity().getDataString());
 		host.tap(715, 498);
 		assertFalse(game.bExitWindow);
-		assertEquals(3, game.Status_game);
+		assertEquals(MainCanvas.MENU, game.Status_game);
 		host.stop();
 	}
 }
