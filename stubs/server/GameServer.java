@@ -35,28 +35,28 @@ public class GameServer {
 		System.out.println("GameServer listening on 127.0.0.1:" + server.getAddress().getPort());
 	}
 
-	static String param(HttpExchange x, String name) {
-		String q = x.getRequestURI().getQuery();
+	static String param(HttpExchange exchange, String name) {
+		String q = exchange.getRequestURI().getQuery();
 		if (q != null) for (String s : q.split("&")) if (s.startsWith(name + "=")) return s.substring(name.length() + 1);
 		return "";
 	}
 
-	static void answer(HttpExchange x) throws java.io.IOException {
-		String path = x.getRequestURI().getPath(), body = null;
+	static void answer(HttpExchange exchange) throws java.io.IOException {
+		String path = exchange.getRequestURI().getPath(), body = null;
 		if (path.equals("/version")) {
-			body = data.getProperty("version." + param(x, "appid"));
+			body = data.getProperty("version." + param(exchange, "appid"));
 		} else if (path.equals("/notice")) {
-			String lang = param(x, "lang");
+			String lang = param(exchange, "lang");
 			if (data.getProperty("notice." + lang + ".text") == null) lang = "0";
 			body = "ad=" + data.getProperty("ad", "0") + "\nfontsize=" + data.getProperty("notice." + lang + ".fontsize", "20")
 				+ "\ntext=" + data.getProperty("notice." + lang + ".text", "").replace("\n", "$");
 		}
 		int code = body == null ? 404 : 200;
 		byte[] b = (body == null ? "not known" : body.trim()).concat("\n").getBytes(StandardCharsets.UTF_8);
-		System.out.println(x.getRequestURI() + " -> " + code);
-		x.getResponseHeaders().set("Content-Type", "text/plain; charset=utf-8");
-		x.sendResponseHeaders(code, b.length);
-		x.getResponseBody().write(b);
-		x.close();
+		System.out.println(exchange.getRequestURI() + " -> " + code);
+		exchange.getResponseHeaders().set("Content-Type", "text/plain; charset=utf-8");
+		exchange.sendResponseHeaders(code, b.length);
+		exchange.getResponseBody().write(b);
+		exchange.close();
 	}
 }

@@ -16,7 +16,7 @@ SYMC = ['#d03838', '#e07818', '#38a038', '#8048c0', '#ff2050', '#f0f0f0', '#20b0
         '#e8c020', '#3060d0', '#2848a8', '#203080', '#303038']
 PAL = ['#c04040', '#d08020', '#40a040', '#3070d0', '#9040c0', '#c04090', '#20a0a0', '#808030']
 LV = [0, 25, 50, 100, 150, 200, 250, 300]                            # betting_level_count
-T = '#00000000'
+TRANSPARENT = '#00000000'
 # (name regex, w, h, shape, fill, label). shape: r rect, o rounded, c ellipse, t text only,
 # d digit/sign (text only, outlined), n blank. fill/label may be functions of the match.
 # First match wins.
@@ -173,7 +173,7 @@ RULES = [
     (r'dicepic_(\d+)', 54, 54, 'o', lambda m: SYMC[int(m[1])] if int(m[1]) < 12 else '#606060', lambda m: SYM.get(int(m[1]), '?')),
     # digits: index 10 is the blank that ProcessScore puts in unused leading places
     (r'dailyevent_04|sc_tf', 64, 64, 'o', '#606060', ''),  # loaded, never drawn
-    (r'(score|jscore|cnum|count|x|num|rp_num|bonusscore)_10', 1, 1, 'n', T, ''),
+    (r'(score|jscore|cnum|count|x|num|rp_num|bonusscore)_10', 1, 1, 'n', TRANSPARENT, ''),
     (r'(score)_(\d|c|x)', 17, 24, 'd', '#ffd040', None),
     (r'(jscore)_(\d|c)', 18, 26, 'd', '#ff6060', None),
     (r'(cnum)_(\d)', 15, 20, 'd', '#ffffff', None),
@@ -215,13 +215,13 @@ BOXES = {
 }
 BOXES['levelup_bg_1'] = BOXES['levelup_bg']
 BOXC = ['#1d63a8', '#1f7a4a', '#6a3aa0', '#a02848', '#7a5a10']
-_f = {}
+_fonts = {}
 
 
 def font(size):
-    if size not in _f:
-        _f[size] = ImageFont.truetype(FONT, size)
-    return _f[size]
+    if size not in _fonts:
+        _fonts[size] = ImageFont.truetype(FONT, size)
+    return _fonts[size]
 
 
 def rgba(c):
@@ -317,17 +317,19 @@ def names(kind):
 
 
 def main():
-    dd, rd = os.path.join(MAIN, 'res/drawable-nodpi'), os.path.join(MAIN, 'res/raw')
-    os.makedirs(dd, exist_ok=True)
-    os.makedirs(rd, exist_ok=True)
+    drawable_dir, raw_dir = os.path.join(MAIN, 'res/drawable-nodpi'), os.path.join(MAIN, 'res/raw')
+    os.makedirs(drawable_dir, exist_ok=True)
+    os.makedirs(raw_dir, exist_ok=True)
     for n in names('drawable'):
         im = make(n).quantize(32, method=Image.Quantize.FASTOCTREE)  # small palette PNGs
-        im.save(os.path.join(dd, n + '.png'), optimize=True)
+        im.save(os.path.join(drawable_dir, n + '.png'), optimize=True)
     for i, n in enumerate(names('raw')):  # 0.2 s quiet tone, PCM 16-bit 8 kHz mono
-        with wave.open(os.path.join(rd, n + '.wav'), 'wb') as w:
-            w.setnchannels(1), w.setsampwidth(2), w.setframerate(8000)
-            f = 300 + 25 * i
-            w.writeframes(b''.join(struct.pack('<h', int(1500 * math.sin(2 * math.pi * f * j / 8000)))
+        with wave.open(os.path.join(raw_dir, n + '.wav'), 'wb') as w:
+            w.setnchannels(1)
+            w.setsampwidth(2)
+            w.setframerate(8000)
+            freq = 300 + 25 * i
+            w.writeframes(b''.join(struct.pack('<h', int(1500 * math.sin(2 * math.pi * freq * j / 8000)))
                                    for j in range(1600)))
 
 
