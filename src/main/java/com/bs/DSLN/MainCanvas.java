@@ -1426,8 +1426,7 @@ implements SurfaceHolder.Callback, Runnable{
 
 		WindowManager manager = (WindowManager) mainActivity.getSystemService(Context.WINDOW_SERVICE); // 1. 윈도우 매니저를 받아옵니다.
 		display = manager.getDefaultDisplay(); // 2. 디스플레이를 받아옵니다.
-		// The size is read once here. Nothing in this class recomputes it or the ratios derived
-		// from it.
+		// surfaceChanged reads the size again and recomputes the ratios derived from it.
 		SCREEN_WIDTH = display.getWidth();
 		SCREEN_HEIGHT = display.getHeight();
 
@@ -17883,7 +17882,7 @@ void DrawGameQuestion(){
         bDateDraw = false;
         strChargeRest = "";
         tempRestTime = (autoChargeRest - System.currentTimeMillis()) / 1000;
-        // time_div is a shared field that ends each block at 1, so every block must reset it to a
+        // time_div is a shared field that ends each block at 0, so every block must reset it to a
         // day's seconds before dividing.
         time_div = 60 * 60 * 24;
         restDate[0] = tempRestTime / time_div;
